@@ -1,0 +1,185 @@
+package com.garrato.base.basic;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.AndroidViewModel;
+
+import com.garrato.base.bean.BaseResponse;
+import com.garrato.base.binding.event.SingleLiveEvent;
+import com.garrato.base.http.RetrofitManager;
+import com.garrato.base.tools.Logger;
+
+import java.util.Map;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import retrofit2.Retrofit;
+
+/**
+ * Base view model. It runs requests, sends their results to onRequestSuccess and onRequestError,
+ * and holds the view events.
+ */
+public class BaseViewModel extends AndroidViewModel {
+
+    public Logger logger;
+    public Retrofit apiService;
+
+    public io.reactivex.disposables.a_2 disposables;
+
+    public ViewEvents events;
+
+    public BaseViewModel(@NonNull Application application) {
+        super(application);
+        // The tag is the runtime subclass name.
+        logger = new Logger(getClass().getSimpleName());
+    }
+
+    /**
+     * 获取Retrofit
+     */
+    public <T> T getApiService(Class<T> c) {
+        // The Retrofit instance is fetched once and cached. Each call still creates a new service
+        // from it.
+        if (apiService == null) {
+            apiService = RetrofitManager.getInstance().getRetrofit();
+        }
+        return apiService.create(c);
+    }
+
+    /**
+     * 获取ViewEvent，更方便操作LiveData
+     */
+    public ViewEvents getEvents() {
+        // Created once and kept, so a view recreated later observes the same events.
+        if (events == null) {
+            events = new ViewEvents();
+        }
+        return events;
+    }
+
+    /**
+     * 基于Rxjava处理请求返回的结果
+     */
+    public static void handleResponse(BaseViewModel viewModel, int ibd, Object responseResult) throws Exception {
+        // Both the success path and the error path come here. A Throwable always ends in
+        // onRequestError with obj null.
+        if (responseResult instanceof BaseResponse) {
+            final BaseResponse response = (BaseResponse) responseResult;
+            if (response.isSuccess()) {
+                // The code is turned into text, so a code of 200 arrives as "200".
+                viewModel.onRequestSuccess(ibd, ((BaseResponse) responseResult).getData(), response.getCode() + "", response.getMsg());
+            } else {
+                viewModel.onRequestError(ibd, response.getCode() + "", response.getMsg());
+            }
+        } else {
+            viewModel.onRequestError(ibd, null, com.google.android.material.shape.h.x0(responseResult));
+        }
+    }
+
+    /**
+     * 基于Rxjava框架，处理Http结果
+     */
+    public void subscribeRequest(io.reactivex.n<?> observable, final int ibd) {
+        Disposable disposable = observable.i(io.reactivex.schedulers.a_2.b)
+                .e(AndroidSchedulers.mainThread())      //请求完成后在主线程更显UI
+                .g(new Consumer<Object>() {
+                    @Override
+                    public void accept(Object responseResult) throws Exception {
+                        handleResponse(BaseViewModel.this, ibd, responseResult);
+                    }
+                }, new Consumer() {
+                    @Override
+                    public void accept(@NonNull Object o) throws Exception {
+                        Throwable throwable = (Throwable) o;
+                        throwable.printStackTrace();
+                        handleResponse(BaseViewModel.this, ibd, throwable);
+                    }
+                }, io.reactivex.internal.functions.a_2.c, io.reactivex.internal.functions.a_2.d);
+        // Every subscription is registered so onCleared can release it.
+        if (disposables == null) {
+            disposables = new io.reactivex.disposables.a_2();
+        }
+        disposables.b(disposable);
+    }
+
+    @Override
+    public void onCleared() {
+        super.onCleared();
+        io.reactivex.disposables.a_2 composite = this.disposables;
+        if (composite != null && !composite.b) {
+            io.reactivex.internal.util.h<Disposable> resources;
+            // 取出已登记的请求后在锁外逐个释放
+            synchronized (composite) {
+                // Checked again under the lock because the outer test is not synchronized.
+                if (composite.b) {
+                    return;
+                }
+                resources = composite.a;
+                // Clearing the field while holding the lock gives the requests to this call alone.
+                composite.a = null;
+            }
+            composite.d(resources);
+        }
+    }
+
+    /**
+     * 成功回调
+     *
+     * @param obj 返回的对象
+     */
+    public void onRequestSuccess(int ibd, @Nullable Object obj, @Nullable String code, @Nullable String msg) {
+
+    }
+
+    /**
+     * 数据出现异常回调
+     */
+    public void onRequestError(int ibd, @Nullable Object obj, @Nullable String msg) {
+        String message = "id:" + ibd + ", " + obj + ", " + msg;
+    }
+
+    /**
+     * Each accessor creates its event on first use and keeps it, so posting and observing reach
+     * the same instance.
+     */
+    public final static class ViewEvents extends SingleLiveEvent {
+        //弹窗对话框
+        public SingleLiveEvent<Object> showDialogEvent;
+        //关闭对话框
+        public SingleLiveEvent<Void> dismissDialogEvent;
+        //结束当前界面
+        public SingleLiveEvent<Void> finishEvent;
+        //返回键
+        public SingleLiveEvent<Void> backPressEvent;
+        //跳转页面
+        public SingleLiveEvent<Map<String, Object>> startActivityEvent;
+
+        //创建SingleLiveEvent
+        public final <T> SingleLiveEvent<T> createLiveData(SingleLiveEvent<T> liveData) {
+            // Returns the existing instance whenever there is one, and never replaces it.
+            if (liveData == null) {
+                liveData = new SingleLiveEvent<>();
+            }
+            return liveData;
+        }
+
+        public SingleLiveEvent<Object> showDialogEvent() {
+            return showDialogEvent = createLiveData(showDialogEvent);
+        }
+
+        public SingleLiveEvent<Void> dismissDialogEvent() {
+            return dismissDialogEvent = createLiveData(dismissDialogEvent);
+        }
+
+        public SingleLiveEvent<Void> finishEvent() {
+            return finishEvent = createLiveData(finishEvent);
+        }
+
+        public SingleLiveEvent<Map<String, Object>> startActivityEvent() {
+            return startActivityEvent = createLiveData(startActivityEvent);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.qr.luckyquiz.databinding;
+
+import android.view.View;
+
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.qr.luckyquiz.ui.task.ad_web.AdWebItemViewModel;
+
+/**
+ * Holds only the adWeb view model; no views of the layout are kept as fields.
+ */
+public abstract class AdWebBinding extends ViewDataBinding {
+    @Bindable
+    public AdWebItemViewModel adWeb;
+
+    public AdWebBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

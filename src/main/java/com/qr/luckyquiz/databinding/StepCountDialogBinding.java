@@ -1,0 +1,26 @@
+package com.qr.luckyquiz.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.qr.luckyquiz.ui.dialog.step_count.StepCountViewModel;
+
+/**
+ * Base for the step count dialog binding. It exposes only the icon view and the bound
+ * StepCountViewModel.
+ */
+public abstract class StepCountDialogBinding extends ViewDataBinding {
+    @Bindable
+    public StepCountViewModel mViewModel;
+    @NonNull
+    public final ImageView ivIcon;
+
+    public StepCountDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivIcon) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivIcon = ivIcon;
+    }
+}

@@ -1,0 +1,166 @@
+package com.qr.luckyquiz.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binds the two lists of the withdraw screen to a WithdrawViewModel. Rebinding is driven by four
+ * dirty bits, listed in the flag mapping at the end.
+ */
+public class WithdrawBinding2 extends BaseWithdrawBinding  {
+
+    // views
+    @NonNull
+    public final androidx.core.widget.NestedScrollView scrollView;
+
+    public WithdrawBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // The root is scanned for 3 tagged views. Index 0 is the scroll view, and indices 1 and 2
+        // are the two lists.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
+    }
+
+    private WithdrawBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 2 is the number of observed local fields. Slot 0 is accountItems and slot 1 is
+        // recordItems, matching the cases in onFieldChange.
+        super(bindingComponent, root, 2
+        , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            );
+        this.scrollView = (androidx.core.widget.NestedScrollView) bindings[0];
+        this.scrollView.setTag(null);
+        this.accountList.setTag(null);
+        this.recordList.setTag(null);
+        setRootTag(root);
+        // The first pass starts with only bit 3 set. Every mask in executeBindings includes that
+        // bit, so both lists are bound.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x8 is flag 3. It falls inside both 0xd and 0xe, so both lists rebind.
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            // Any set bit counts as pending, including the initial all-ones value.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Only variable id 1 is accepted. Any other id returns false and leaves the flags
+        // unchanged.
+        if (1 == variableId) {
+            this.viewModel = (com.qr.luckyquiz.ui.withdraw.WithdrawViewModel) variable;
+            synchronized(this) {
+                // Flag 2 lies in both 0xd and 0xe, so a new view model refreshes both lists.
+                mDirtyFlags |= 0x4L;
+            }
+            notifyPropertyChanged(1);
+            super.requestRebind();
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelAccountItems((androidx.databinding.ObservableList) object, fieldId);
+            case 1 :
+                return onChangeViewModelRecordItems((androidx.databinding.ObservableList) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelAccountItems(androidx.databinding.ObservableList viewModelAccountItems, int fieldId) {
+        // Only field id 0 dirties the bit. Other ids are reported as unhandled.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelRecordItems(androidx.databinding.ObservableList viewModelRecordItems, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Flags are copied and cleared under the lock. A change that arrives during binding
+            // then sets a fresh bit for the next pass instead of being lost.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        me.tatarka.bindingcollectionadapter2.d viewModelAccountItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.d viewModelRecordItemBinding = null;
+        androidx.databinding.ObservableList viewModelAccountItems = null;
+        com.qr.luckyquiz.ui.withdraw.WithdrawViewModel viewModel = this.viewModel;
+        androidx.databinding.ObservableList viewModelRecordItems = null;
+
+        if ((dirtyFlags & 0xfL) != 0) {
+            // 0xe = record items (0x2) | viewModel (0x4) | full refresh (0x8).
+            if ((dirtyFlags & 0xeL) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.recordItemBinding
+                    viewModelRecordItemBinding = viewModel.recordItemBinding;
+                    // read viewModel.recordItems
+                    viewModelRecordItems = viewModel.recordItems;
+                }
+                // This runs even when viewModel is null, so the listener on the old list is
+                // released. Slot 1 must match case 1 in onFieldChange.
+                updateRegistration(1, viewModelRecordItems);
+            }
+            // 0xd = account items (0x1) | viewModel (0x4) | full refresh (0x8).
+            if ((dirtyFlags & 0xdL) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.accountItems
+                    viewModelAccountItems = viewModel.accountItems;
+                    // read viewModel.accountItemBinding
+                    viewModelAccountItemBinding = viewModel.accountItemBinding;
+                }
+                updateRegistration(0, viewModelAccountItems);
+            }
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            // With a null viewModel, both the item binding and the list passed here are null.
+            com.google.android.material.shape.h.W1(this.accountList, viewModelAccountItemBinding, viewModelAccountItems, null, null, null, null);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            com.google.android.material.shape.h.W1(this.recordList, viewModelRecordItemBinding, viewModelRecordItems, null, null, null, null);
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.accountItems
+        flag 1 (0x2L): viewModel.recordItems
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
+    flag mapping end*/
+}

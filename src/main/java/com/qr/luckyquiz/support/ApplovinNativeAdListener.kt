@@ -1,0 +1,120 @@
+package com.qr.luckyquiz.support
+
+import android.text.TextUtils
+import android.util.Log
+import android.view.View
+import android.view.ViewGroup
+import com.applovin.mediation.MaxAd
+import com.applovin.mediation.MaxError
+import com.applovin.mediation.nativeAds.MaxNativeAdListener
+import com.applovin.mediation.nativeAds.MaxNativeAdLoader
+import com.applovin.mediation.nativeAds.MaxNativeAdView
+import com.google.android.material.shape.h
+import com.qr.luckycard.R
+
+/**
+ * Drives one native ad slot: reports click, load-fail and display events for placementId, and
+ * swaps the loaded ad view into adContainer.
+ */
+class ApplovinNativeAdListener(
+    private val tracker: AdManager,
+    private val adContainer: ViewGroup,
+    private val loadingView: View,
+    private val placeholderView1: View,
+    private val placeholderView2: View,
+    private val placeholderView3: View,
+    private val placementId: String?,
+    private val adSource: String?,
+    private val nativeAdLoader: MaxNativeAdLoader,
+    private val adType: Int
+) : MaxNativeAdListener() {
+
+    //只处理一次点击逻辑
+    private var clickHandled = true
+
+    /**
+     * A click event is reported only when placementId is non-null. For adType 10001,
+     * reportNativeClick is also called, at most once per listener.
+     */
+    override fun onNativeAdClicked(ad: MaxAd) {
+        placementId?.let {
+            tracker.reportAdEvent(
+                type = AdEventType.Click,
+                adPlatform = "applovin",
+                placementId = it,
+                adSource = adSource
+            )
+        }
+        // 日志等级允许时输出截断后的警告日志
+        val logger = tracker.logger
+        val message = "onNativeAdClicked $ad"
+        if (4 >= AdLogger.level.ordinal) {
+            Log.w(
+                logger.tag,
+                h.j2(
+                    AdLogger.prefix() + (if (TextUtils.isEmpty(message)) "null message" else message),
+                    1073741823,
+                    "...",
+                    300
+                )
+            )
+        }
+        if (adType == 10001){
+            // clickHandled starts true and is cleared after the first report, so later clicks on
+            // the same listener skip reportNativeClick.
+            if (clickHandled){
+                tracker.reportNativeClick()
+                clickHandled = false
+            }
+        }
+    }
+
+    override fun onNativeAdLoadFailed(adUnitId: String, error: MaxError) {
+        placementId?.let {
+            tracker.reportAdEvent(
+                type = AdEventType.LoadFail,
+                adPlatform = "applovin",
+                placementId = it,
+                adSource = adSource,
+                error = error.code.toString(),
+                message = error.message
+            )
+        }
+        tracker.logger.warn("onNativeAdLoadFailed $error")
+    }
+
+    /**
+     * The ad in the container tag is destroyed before the new one is stored, so each container
+     * keeps only one live ad.
+     */
+    override fun onNativeAdLoaded(maxNativeAdView: MaxNativeAdView?, ad: MaxAd) {
+        tracker.logger.log("ApplovinNativeAD onNativeAdLoaded")
+        // Clean up any pre-existing native ad to prevent memory leaks.
+        val oldAd = adContainer.getTag(R.id.tag_native_ad) as MaxAd?
+        if (oldAd != null) {
+            nativeAdLoader.destroy(oldAd)
+        }
+
+        // Save ad to be able to destroy it on next load
+        adContainer.setTag(R.id.tag_native_ad, ad)
+
+        // Loading and all placeholder views are hidden before the ad becomes visible.
+        loadingView.setVisibility(View.GONE)
+        placeholderView1.setVisibility(View.GONE)
+        placeholderView2.setVisibility(View.GONE)
+        placeholderView3.setVisibility(View.GONE)
+        adContainer.setVisibility(View.VISIBLE)
+        // Old children are removed first, so the container holds only the newest ad view.
+        adContainer.removeAllViews()
+        adContainer.addView(maxNativeAdView)
+        // Display is reported after the view is attached, and only when placementId is non-null.
+        placementId?.let {
+            tracker.reportAdEvent(
+                type = AdEventType.Display,
+                adPlatform = "applovin",
+                placementId = it,
+                adSource = adSource
+            )
+        }
+    }
+}

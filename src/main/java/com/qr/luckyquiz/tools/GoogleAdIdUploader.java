@@ -1,0 +1,36 @@
+package com.qr.luckyquiz.tools;
+
+import android.text.TextUtils;
+import android.webkit.ValueCallback;
+
+import com.garrato.base.http.RetrofitManager;
+import com.qr.luckyquiz.api.ApiService2;
+
+import java.util.HashMap;
+
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * Sends a received advertising id to the server. A null or empty id is dropped without any
+ * request.
+ */
+public final class GoogleAdIdUploader implements ValueCallback {
+
+    public static final GoogleAdIdUploader INSTANCE = new GoogleAdIdUploader();
+
+    @Override
+    public void onReceiveValue(Object o) {
+        final String adId = (String) o;
+        // A null or empty id never reaches the network.
+        if (TextUtils.isEmpty(adId)) {
+            return;
+        }
+        if (TextUtils.isEmpty(adId)) {
+            return;
+        }
+        ApiService2 apiService = RetrofitManager.getInstance().getRetrofit().b(ApiService2.class);
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("google_ad_id", String.valueOf(adId));
+        apiService.reportGoogleAdId(params).i(Schedulers.b).f();
+    }
+}

@@ -1,0 +1,30 @@
+package com.qr.luckyquiz.tools;
+
+import com.garrato.base.http.RetrofitManager;
+import com.qr.luckyquiz.api.ApiService2;
+import com.qr.luckyquiz.bean.IpInfoBean;
+
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * Uploads the received IP info to the server. A null bean sends nothing.
+ */
+public final class IpInfoUploader implements Consumer {
+
+    public static final IpInfoUploader INSTANCE = new IpInfoUploader();
+
+    @Override
+    public void accept(Object value) {
+        IpInfoBean bean = (IpInfoBean) value;
+        if (bean == null) {
+            return;
+        }
+        RetrofitManager manager = RetrofitManager.getInstance();
+        ApiService2 apiService = manager.getRetrofit().b(ApiService2.class);
+        // Both consumers passed here discard what they receive, so the upload's outcome is never
+        // acted on.
+        apiService.reportIpInfo(bean).i(Schedulers.b).g(BaseResponseConsumer.INSTANCE, ErrorConsumer.INSTANCE, Functions.c, Functions.d);
+    }
+}

@@ -1,0 +1,88 @@
+package com.qr.luckyquiz.ui.task
+
+import android.app.Application
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableField
+import androidx.databinding.ObservableList
+import com.garrato.base.binding.event.SingleLiveEvent
+import com.qr.luckycard.R
+import com.qr.luckyquiz.api.ApiService
+import com.qr.luckyquiz.base.SessionViewModel
+import com.qr.luckyquiz.bean.CardPrideBean
+import com.qr.luckyquiz.bean.ScratchBean
+import com.qr.luckyquiz.tools.NumberFormatter
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+
+class ScratchCardViewModel(application: Application): SessionViewModel(application) {
+
+    class EventHub{
+        var scratchEvent = SingleLiveEvent<ScratchBean>()
+        var prideEvent = SingleLiveEvent<CardPrideBean>()
+    }
+
+    val scratchBean= ObservableField<ScratchBean>()
+
+    val goldText = ObservableField<String>()  // 金币
+    val diamondText = ObservableField<String>()// 钻石
+    val ticketText = ObservableField<String>() // 门票
+
+    var events2 = EventHub()
+    private val apiService2 by lazy { getApiService(ApiService::class.java) }
+    var items: ObservableList<ScratchItemViewModel> = ObservableArrayList()
+
+    val itemBinding: ItemBinding<ScratchItemViewModel> =
+        ItemBinding.of(1, R.layout.layout_item_card_detail)
+
+
+    /**
+     * The cast in each branch throws if data is not the bean type for that request id.
+     */
+    override fun onRequestSuccess(resultCode: Int, data: Any?, message: String?, params: String?) {
+        when (resultCode) {
+            R.id.card_data -> {
+                val scratchBean = data as ScratchBean
+                // Counts of 100000 and above go through NumberFormatter; smaller ones show in
+                // full, e.g. 99999.
+                if(scratchBean.gold >= 100000){
+                    goldText.set(NumberFormatter.formatCount(scratchBean.gold))
+                }else{
+                    goldText.set("${scratchBean.gold}")
+                }
+
+                // Forces a rebind even when set received an equal value and did not notify.
+                goldText.notifyChange()
+
+                if(scratchBean.diamond >= 100000){
+                    diamondText.set(NumberFormatter.formatCount(scratchBean.diamond))
+                }else{
+                    diamondText.set("${scratchBean.diamond}")
+                }
+                diamondText.notifyChange()
+
+                // Shows today's and total counts, e.g. numToday 2 and numAll 5 end in "2/5".
+                val currentTicket:String = "您剩余刮卡次数"+scratchBean.numToday+"/"+scratchBean.numAll
+                ticketText.set(currentTicket)
+                ticketText.notifyChange()
+                this.scratchBean.set(scratchBean)
+                events2.scratchEvent.value = scratchBean
+                // Cleared first so a repeated response rebuilds the list instead of appending
+                // duplicates.
+                if(items.size >0 ){
+                    items.clear()
+                }
+                scratchBean.item.forEach { item->
+                    val scratchItemViewModel = ScratchItemViewModel(this,item)
+                    items.add(scratchItemViewModel)
+                }
+            }
+            R.id.card_pride -> {
+                val cardPride = data as CardPrideBean
+                events2.prideEvent.value = cardPride
+            }
+            else -> {
+            }
+        }
+    }
+
+
+}

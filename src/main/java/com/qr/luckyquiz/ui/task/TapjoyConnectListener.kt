@@ -1,0 +1,35 @@
+package com.qr.luckyquiz.ui.task
+
+import android.util.Log
+import com.google.android.material.shape.h
+import com.tapjoy.internal.x0
+import com.tapjoy.internal.y0
+import com.tapjoy.k
+import com.tapjoy.n0
+import java.util.Objects
+
+class TapjoyConnectListener(private val fragment: TaskFragment):k {
+    override fun a() {
+        h.V1(fragment.activity)
+
+        val tapjoyInstance = x0.b as y0
+        // Nothing below runs when c is null; a false flag a only logs a warning.
+        if (tapjoyInstance.c != null) {
+            var isConnected = false
+            isConnected = if (!tapjoyInstance.a) {
+                n0.a(5, "TapjoyAPI",  "Can not call " + "setEarnedCurrencyListener" + " because Tapjoy SDK has not successfully connected.")
+                false
+            } else {
+                true
+            }
+
+            if (isConnected) {
+                Objects.requireNonNull(tapjoyInstance.c)
+            }
+        }
+    }
+
+    override fun b() {
+        Log.e("TaskFragment", "Tapjoy connect call failed")
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import android.view.View
+import com.qr.luckyquiz.tools.ShareUtils
+
+class CopyHomeIdClickListener(private val fragment: InventFragment) : View.OnClickListener {
+    override fun onClick(v: View) {
+        ShareUtils.copyToClipboard(fragment.homeId.toString())
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed
+
+import android.graphics.Paint
+import android.os.Bundle
+import com.garrato.base.basic.BaseFragment
+import com.qr.luckycard.R
+import com.qr.luckyquiz.databinding.FragmentInventBinding
+import com.qr.luckyquiz.support.ThrottledClickListener
+import com.qr.luckyquiz.ui.invent.InventViewModel
+
+class InventFragment : BaseFragment<FragmentInventBinding, InventViewModel>() {
+    var homeId: Long = -1
+
+    override fun initData() {
+        binding.inviteDetailButton.setOnClickListener(ThrottledClickListener(OpenDetailClickListener(this)))
+        binding.inviteDialogButton.setOnClickListener(ThrottledClickListener(ShowDialogClickListener(this)))
+        binding.copyIdButton.setOnClickListener(ThrottledClickListener(CopyHomeIdClickListener(this)))
+        binding.thirdLinkText.paintFlags = Paint.UNDERLINE_TEXT_FLAG
+        binding.secondLinkText.paintFlags = Paint.UNDERLINE_TEXT_FLAG
+        binding.firstLinkText.paintFlags = Paint.UNDERLINE_TEXT_FLAG
+    }
+
+    override fun initListener() {
+        viewModel.inventConfigState.config.observe(this, InviteCoinsObserver(this))
+    }
+
+    override fun loadData() {
+        viewModel.launchRequest(viewModel.inventApi.inventConfig(), R.id.invent_config)
+    }
+
+    override fun initialize() {}
+
+    override fun getLayoutId(bundle: Bundle?): Int {
+        return R.layout.fragment_invent
+    }
+
+    override fun getVariableId(): Int {
+        return 1
+    }
+}

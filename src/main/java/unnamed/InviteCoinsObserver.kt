@@ -1,0 +1,27 @@
+package unnamed
+
+import android.widget.ImageView
+import androidx.lifecycle.Observer
+import com.qr.luckyquiz.bean.InventConfigBeanV2
+
+class InviteCoinsObserver(private val fragment: InventFragment) : Observer<InventConfigBeanV2> {
+    override fun onChanged(bean: InventConfigBeanV2) {
+        val shareUrl = bean.shareUrl
+        fragment.homeId = bean.homeId
+        val coins = bean.inviteLargeGoldCoins + bean.inviteToActivateGoldCoins
+        val coinString = coins.toString()
+        fragment.binding.coinsContainer?.removeAllViews()
+
+        // Each digit of the reward total is shown as its own "invitation_<digit>" image
+        for (i in coinString.indices) {
+            val char = coinString.subSequence(i, i + 1)
+            val image = ImageView(fragment.activity)
+            fragment.activity?.let {
+                val resourceId = it.resources
+                    .getIdentifier("invitation_$char", "mipmap", it.packageName)
+                image.setImageResource(resourceId)
+            }
+            fragment.binding.coinsContainer.addView(image)
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import android.view.View
+import com.qr.luckyquiz.ui.dialog.InviteDialog
+
+class ShowDialogClickListener(private val fragment: InventFragment) : View.OnClickListener {
+    override fun onClick(v: View) {
+        val dialog = InviteDialog()
+        dialog.show(fragment.childFragmentManager)
+    }
+}
