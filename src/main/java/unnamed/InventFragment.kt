@@ -25,7 +25,7 @@ class InventFragment : BaseFragment<FragmentInventBinding, InventViewModel>() {
     }
 
     override fun loadData() {
-        viewModel.launchRequest(viewModel.inventApi.inventConfig(), R.id.invent_config)
+        viewModel.subscribeRequest(viewModel.inventApi.inventConfig(), R.id.invent_config)
     }
 
     override fun initialize() {}

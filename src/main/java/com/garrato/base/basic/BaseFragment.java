@@ -175,6 +175,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
         //observer viewModels eventLiveData
         initViewEventsObservable(viewModel.getEvents());
         initView();
+        initialize();
         initData();
         initListener();
     }
@@ -267,6 +268,27 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
      * 当Fragment被加载到Activity时回调
      */
     public void onAttachContext() {
+
+    }
+
+    /**
+     * 页面设置，在initData之前
+     */
+    public void initialize() {
+
+    }
+
+    /**
+     * 首次可见时加载数据
+     */
+    public void loadData() {
+
+    }
+
+    /**
+     * 每次可见时刷新数据
+     */
+    public void onResumeRefresh() {
 
     }
 }

@@ -13,9 +13,13 @@ import com.garrato.base.tools.Logger;
 
 import java.util.Map;
 
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.schedulers.Schedulers;
 import retrofit2.Retrofit;
 
 /**
@@ -27,7 +31,7 @@ public class BaseViewModel extends AndroidViewModel {
     public Logger logger;
     public Retrofit apiService;
 
-    public io.reactivex.disposables.a_2 disposables;
+    public CompositeDisposable disposables;
 
     public ViewEvents events;
 
@@ -82,10 +86,10 @@ public class BaseViewModel extends AndroidViewModel {
     /**
      * 基于Rxjava框架，处理Http结果
      */
-    public void subscribeRequest(io.reactivex.n<?> observable, final int ibd) {
-        Disposable disposable = observable.i(io.reactivex.schedulers.a_2.b)
-                .e(AndroidSchedulers.mainThread())      //请求完成后在主线程更显UI
-                .g(new Consumer<Object>() {
+    public void subscribeRequest(Observable<?> observable, final int ibd) {
+        Disposable disposable = observable.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())      //请求完成后在主线程更显UI
+                .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object responseResult) throws Exception {
                         handleResponse(BaseViewModel.this, ibd, responseResult);
@@ -97,31 +101,20 @@ public class BaseViewModel extends AndroidViewModel {
                         throwable.printStackTrace();
                         handleResponse(BaseViewModel.this, ibd, throwable);
                     }
-                }, io.reactivex.internal.functions.a_2.c, io.reactivex.internal.functions.a_2.d);
+                }, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         // Every subscription is registered so onCleared can release it.
         if (disposables == null) {
-            disposables = new io.reactivex.disposables.a_2();
+            disposables = new CompositeDisposable();
         }
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     @Override
     public void onCleared() {
         super.onCleared();
-        io.reactivex.disposables.a_2 composite = this.disposables;
-        if (composite != null && !composite.b) {
-            io.reactivex.internal.util.h<Disposable> resources;
-            // 取出已登记的请求后在锁外逐个释放
-            synchronized (composite) {
-                // Checked again under the lock because the outer test is not synchronized.
-                if (composite.b) {
-                    return;
-                }
-                resources = composite.a;
-                // Clearing the field while holding the lock gives the requests to this call alone.
-                composite.a = null;
-            }
-            composite.d(resources);
+        // 释放已登记的请求
+        if (disposables != null) {
+            disposables.clear();
         }
     }
 

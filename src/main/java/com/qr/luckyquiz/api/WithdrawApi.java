@@ -8,7 +8,7 @@ import com.qr.luckyquiz.bean.WithdrawListBean;
 
 import java.util.HashMap;
 
-import io.reactivex.n;
+import io.reactivex.Observable;
 import retrofit2.http.Body;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -23,26 +23,26 @@ public interface WithdrawApi {
      *提现设置
      */
     @POST("/api/v1/withdrawConfig")
-    n<BaseResponse<WithdrawBean>> getWithdrawConfig();
+    Observable<BaseResponse<WithdrawBean>> getWithdrawConfig();
 
     /**
      * 提现列表接口
      */
     @FormUrlEncoded
     @POST("/api/v1/withdrawList")
-    n<BaseResponse<WithdrawListBean>> getWithdrawList(@Field("id") int id);
+    Observable<BaseResponse<WithdrawListBean>> getWithdrawList(@Field("id") int id);
 
     /**
      * 获取提现账户信息
      */
     @FormUrlEncoded
     @POST("/api/v1/withdrawAccount")
-    n<BaseResponse<PayAccountBean>> getWithdrawAccount(@Field("id") int id);
+    Observable<BaseResponse<PayAccountBean>> getWithdrawAccount(@Field("id") int id);
 
     /**
      * 提现接口
      * @param params 提现参数
      */
     @POST("/api/v1/withdraw")
-    n<BaseResponse<UserAccountNumBean>> postWithdraw(@Body HashMap<String, Object> params);
+    Observable<BaseResponse<UserAccountNumBean>> postWithdraw(@Body HashMap<String, Object> params);
 }

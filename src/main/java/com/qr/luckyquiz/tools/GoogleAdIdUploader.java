@@ -28,9 +28,9 @@ public final class GoogleAdIdUploader implements ValueCallback {
         if (TextUtils.isEmpty(adId)) {
             return;
         }
-        ApiService2 apiService = RetrofitManager.getInstance().getRetrofit().b(ApiService2.class);
+        ApiService2 apiService = RetrofitManager.getInstance().getRetrofit().create(ApiService2.class);
         HashMap<String, Object> params = new HashMap<>();
         params.put("google_ad_id", String.valueOf(adId));
-        apiService.reportGoogleAdId(params).i(Schedulers.b).f();
+        apiService.reportGoogleAdId(params).subscribeOn(Schedulers.io()).subscribe();
     }
 }

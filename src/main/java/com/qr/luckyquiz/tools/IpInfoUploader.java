@@ -22,9 +22,9 @@ public final class IpInfoUploader implements Consumer {
             return;
         }
         RetrofitManager manager = RetrofitManager.getInstance();
-        ApiService2 apiService = manager.getRetrofit().b(ApiService2.class);
+        ApiService2 apiService = manager.getRetrofit().create(ApiService2.class);
         // Both consumers passed here discard what they receive, so the upload's outcome is never
         // acted on.
-        apiService.reportIpInfo(bean).i(Schedulers.b).g(BaseResponseConsumer.INSTANCE, ErrorConsumer.INSTANCE, Functions.c, Functions.d);
+        apiService.reportIpInfo(bean).subscribeOn(Schedulers.io()).subscribe(BaseResponseConsumer.INSTANCE, ErrorConsumer.INSTANCE, Functions.EMPTY_ACTION, Functions.emptyConsumer());
     }
 }

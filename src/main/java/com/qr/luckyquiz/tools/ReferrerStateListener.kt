@@ -4,7 +4,7 @@ import android.util.Log
 import com.android.installreferrer.api.InstallReferrerClient
 import com.android.installreferrer.api.InstallReferrerStateListener
 import com.google.android.material.shape.h
-import com.garrato.base.http.Api
+import com.garrato.base.http.RetrofitManager
 import com.qr.luckyquiz.api.ApiService
 import com.qr.luckyquiz.base.MyApplication
 import io.reactivex.schedulers.Schedulers
@@ -44,7 +44,7 @@ class ReferrerStateListener : InstallReferrerStateListener {
                         val json = params.toString()
                         if (DebugFlags.enabled) Log.d("GoogleReferrerKit", json)
                         // The request result is not observed.
-                        Api.getInstance().retrofit.create(ApiService::class.java)
+                        RetrofitManager.getInstance().retrofit.create(ApiService::class.java)
                             .google(params)
                             .subscribeOn(Schedulers.io())
                             .subscribe()

@@ -1,0 +1,136 @@
+package server;
+
+import com.garrato.base.http.RetrofitManager;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Function;
+
+/**
+ * Stand-in for the app's backend server: a small HTTP server on 127.0.0.1, at the port of the
+ * app's base URL (RetrofitManager). It answers the paths of the app's Retrofit interfaces in the
+ * envelope BaseResponse reads ({"code": 200, "msg": ..., "data": ...}; any other code is a
+ * failure), computing each answer from the request and its own state, seeded from seed.json.
+ */
+public final class StubServer {
+
+    /** A request as the handlers see it: its path and its parameters (form, JSON body or query). */
+    public static final class Request {
+        public final String path;
+        public final Map<String, String> params;
+        public final JsonElement body;
+
+        Request(String path, Map<String, String> params, JsonElement body) {
+            this.path = path;
+            this.params = params;
+            this.body = body;
+        }
+    }
+
+    /** A handler's failure answer: the code and message go into the envelope. */
+    public static final class Failure extends RuntimeException {
+        final int code;
+
+        public Failure(int code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    private final Gson gson = new Gson();
+    private final Map<String, Function<Request, Object>> routes = new HashMap<>();
+    private final HttpServer http;
+
+    /** The server's state: the seed, changed by the requests. */
+    public final JsonObject state;
+
+    private StubServer(HttpServer http) throws IOException {
+        this.http = http;
+        try (InputStream in = StubServer.class.getResourceAsStream("seed.json")) {
+            state = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+        routes.put("/api/v1/userInfo", request -> state.get("user"));
+        http.createContext("/", this::answer);
+    }
+
+    /** Starts the server at the port of the app's base URL. */
+    public static StubServer start() throws IOException {
+        int port = URI.create(RetrofitManager.baseUrl()).getPort();
+        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        StubServer server = new StubServer(http);
+        http.start();
+        return server;
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    private void answer(HttpExchange exchange) throws IOException {
+        JsonObject envelope = new JsonObject();
+        try {
+            Request request = read(exchange);
+            Function<Request, Object> route = routes.get(request.path);
+            if (route == null) {
+                throw new Failure(404, "No such path: " + request.path);
+            }
+            Object data;
+            synchronized (state) {
+                data = route.apply(request);
+            }
+            envelope.addProperty("code", 200);
+            envelope.addProperty("msg", "success");
+            envelope.add("data", gson.toJsonTree(data));
+        } catch (Failure failure) {
+            envelope.addProperty("code", failure.code);
+            envelope.addProperty("msg", failure.getMessage());
+        }
+        byte[] bytes = envelope.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static Request read(HttpExchange exchange) throws IOException {
+        URI uri = exchange.getRequestURI();
+        String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        Map<String, String> params = new HashMap<>();
+        parseForm(uri.getRawQuery(), params);
+        JsonElement body = null;
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+            parseForm(text, params);
+        } else if (!text.isEmpty()) {
+            body = JsonParser.parseString(text);
+        }
+        return new Request(uri.getPath(), params, body);
+    }
+
+    private static void parseForm(String form, Map<String, String> into) {
+        if (form == null || form.isEmpty()) {
+            return;
+        }
+        for (String pair : form.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            into.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+    }
+}
