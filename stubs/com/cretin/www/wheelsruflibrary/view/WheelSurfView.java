@@ -1,0 +1,47 @@
+package com.cretin.www.wheelsruflibrary.view;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.util.AttributeSet;
+import android.view.View;
+
+/**
+ * Stand-in for the cretin lottery wheel view. The app calls none of its members, so it only draws
+ * the wheel: a circle of sectors in two alternating colours.
+ */
+public class WheelSurfView extends View {
+
+    private static final int SECTORS = 8;
+    private static final int[] COLORS = {Color.parseColor("#FFD54F"), Color.parseColor("#FF8A65")};
+
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final RectF oval = new RectF();
+
+    public WheelSurfView(Context context) {
+        super(context);
+    }
+
+    public WheelSurfView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        float size = Math.min(getWidth() - getPaddingLeft() - getPaddingRight(),
+                getHeight() - getPaddingTop() - getPaddingBottom());
+        if (size <= 0) {
+            return;
+        }
+        float left = getPaddingLeft() + (getWidth() - getPaddingLeft() - getPaddingRight() - size) / 2f;
+        float top = getPaddingTop() + (getHeight() - getPaddingTop() - getPaddingBottom() - size) / 2f;
+        oval.set(left, top, left + size, top + size);
+        float sweep = 360f / SECTORS;
+        for (int i = 0; i < SECTORS; i++) {
+            paint.setColor(COLORS[i % COLORS.length]);
+            canvas.drawArc(oval, -90f + i * sweep, sweep, true, paint);
+        }
+    }
+}
