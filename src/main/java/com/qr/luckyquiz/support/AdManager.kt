@@ -79,7 +79,7 @@ class AdManager private constructor() {
                       errorMsg:String?=null,
                       cpmStr:String?=null) {
         val adReportBean = AdReportBean()
-        adReportBean.country  = ConfigManager.getInstance().getConfig().country
+        adReportBean.country  = AppConfigProvider.getInstance().getConfig().country
         adReportBean.type  = type.value
         adReportBean.position   = position
         adReportBean.source = source
@@ -117,48 +117,48 @@ class AdManager private constructor() {
         var feedsStr : String
         val sceneName = when(scene){
             1->{
-                countArrayLoopStr = ConfigManager.getInstance().getConfig().answerFeedsLoop
-                feedsStr = ConfigManager.getInstance().getConfig().answerFeeds
+                countArrayLoopStr = AppConfigProvider.getInstance().getConfig().answerFeedsLoop
+                feedsStr = AppConfigProvider.getInstance().getConfig().answerFeeds
                 "AnswerNative"
             }
             2->{
-                countArrayLoopStr = ConfigManager.getInstance().getConfig().signInFeedsLoop
-                feedsStr = ConfigManager.getInstance().getConfig().signInFeeds
+                countArrayLoopStr = AppConfigProvider.getInstance().getConfig().signInFeedsLoop
+                feedsStr = AppConfigProvider.getInstance().getConfig().signInFeeds
                 "AwardNative"
             }
             3->{ // 幸运卡-3
-                countArrayLoopStr = ConfigManager.getInstance().getConfig().drawFeedsLoop
-                feedsStr = ConfigManager.getInstance().getConfig().drawFeeds
+                countArrayLoopStr = AppConfigProvider.getInstance().getConfig().drawFeedsLoop
+                feedsStr = AppConfigProvider.getInstance().getConfig().drawFeeds
                 "LuckNative"
             }
             4->{ // 我的-4
-                countArrayLoopStr = ConfigManager.getInstance().getConfig().myFeedsLoop
-                feedsStr = ConfigManager.getInstance().getConfig().myFeeds
+                countArrayLoopStr = AppConfigProvider.getInstance().getConfig().myFeedsLoop
+                feedsStr = AppConfigProvider.getInstance().getConfig().myFeeds
                 "MeNative"
             }
             5->{ // 转盘-5
-                countArrayLoopStr = ConfigManager.getInstance().getConfig().turntableFeedsLoop
-                feedsStr = ConfigManager.getInstance().getConfig().turntableFeeds
+                countArrayLoopStr = AppConfigProvider.getInstance().getConfig().turntableFeedsLoop
+                feedsStr = AppConfigProvider.getInstance().getConfig().turntableFeeds
                 "AwardNative"
             }
             6->{ // 对话框-6
-                countArrayLoopStr = ConfigManager.getInstance().getConfig().slotMachineFeedsLoop
-                feedsStr = ConfigManager.getInstance().getConfig().slotMachineFeeds
+                countArrayLoopStr = AppConfigProvider.getInstance().getConfig().slotMachineFeedsLoop
+                feedsStr = AppConfigProvider.getInstance().getConfig().slotMachineFeeds
                 "MachineDialogNative"
             }
             7->{ // 大富翁-7
-                countArrayLoopStr = ConfigManager.getInstance().getConfig().monopolyFeedsLoop
-                feedsStr = ConfigManager.getInstance().getConfig().monopolyFeeds
+                countArrayLoopStr = AppConfigProvider.getInstance().getConfig().monopolyFeedsLoop
+                feedsStr = AppConfigProvider.getInstance().getConfig().monopolyFeeds
                 "MonopolyNative"
             }
             8->{ // Slot-8
-                countArrayLoopStr = ConfigManager.getInstance().getConfig().slotFeedsLoop
-                feedsStr = ConfigManager.getInstance().getConfig().slotFeeds
+                countArrayLoopStr = AppConfigProvider.getInstance().getConfig().slotFeedsLoop
+                feedsStr = AppConfigProvider.getInstance().getConfig().slotFeeds
                 "SlotNative"
             }
             else->{// 任务中心
-                countArrayLoopStr = ConfigManager.getInstance().getConfig().viewTasksADLoop
-                feedsStr = ConfigManager.getInstance().getConfig().viewTasksAD
+                countArrayLoopStr = AppConfigProvider.getInstance().getConfig().viewTasksADLoop
+                feedsStr = AppConfigProvider.getInstance().getConfig().viewTasksAD
                 "TaskNative"
             }
         }
@@ -258,7 +258,7 @@ class AdManager private constructor() {
                 val sourceId = curBean.adUnitId
                 // The block time is in seconds, so it is multiplied by 1000. A block time 600s in
                 // the future gives duration -600000, and the scene returns without loading any ad.
-                val duration = System.currentTimeMillis() - (googleBlockAt ?: ConfigManager.getInstance().getConfig().google_block_at)*1000
+                val duration = System.currentTimeMillis() - (googleBlockAt ?: AppConfigProvider.getInstance().getConfig().google_block_at)*1000
                 if(duration<0){
                     isBlock = true
                 }

@@ -1,6 +1,6 @@
 package com.qr.luckyquiz.tools
 
-import com.qr.luckyquiz.support.ConfigManager
+import com.qr.luckyquiz.support.AppConfigProvider
 import java.math.BigDecimal
 
 object NumberFormatter {
@@ -8,6 +8,7 @@ object NumberFormatter {
      * Below 100000 the count is shown as is. Larger counts are shown in thousands, truncated to
      * two decimals. Example: 123456 gives "123.45k" and 100000 gives "100k".
      */
+    @JvmStatic
     fun formatCount(count: Int): String {
         return if (count < 100000) {
             count.toString()
@@ -18,12 +19,13 @@ object NumberFormatter {
         }
     }
 
+    @JvmStatic
     fun formatPrice(count: Int): String {
         // Rp amounts have no decimals. Other units round half-up to two decimals. A goldToDollars
         // value of zero throws.
-        val scale = if (ConfigManager.getInstance().config.monetaryUnit == "Rp") 0 else 2
+        val scale = if (AppConfigProvider.getInstance().config.monetaryUnit == "Rp") 0 else 2
         val scaledAmount = BigDecimal(count).divide(
-            BigDecimal(ConfigManager.getInstance().config.goldToDollars),
+            BigDecimal(AppConfigProvider.getInstance().config.goldToDollars),
             scale,
             BigDecimal.ROUND_HALF_UP
         )
@@ -31,11 +33,11 @@ object NumberFormatter {
         // Example with scale 2: 250000.00 becomes "250.00k", because trailing zeros are not
         // stripped after dividing by 1000.
         return if (formattedString < BigDecimal(100000)) {
-            "${ConfigManager.getInstance().config.monetaryUnit}${formattedString.toPlainString()}"
+            "${AppConfigProvider.getInstance().config.monetaryUnit}${formattedString.toPlainString()}"
         } else {
             val scaledAmountK = formattedString.divide(BigDecimal(1000), scale, BigDecimal.ROUND_HALF_UP)
             val formattedStringK = scaledAmountK.toPlainString()
-            "${ConfigManager.getInstance().config.monetaryUnit}${formattedStringK}k"
+            "${AppConfigProvider.getInstance().config.monetaryUnit}${formattedStringK}k"
         }
     }
 }
