@@ -22,7 +22,7 @@ public abstract class BaseDialogBinding2 extends ViewDataBinding {
      * Subclasses pass the mapped views in this parameter order.
      */
     public BaseDialogBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-        FrameLayout container, TextView tvCountDown, TextView countDownText) {
+        FrameLayout container, TextView countDownText, TextView tvRetry) {
         super(_bindingComponent, _root, _localFieldCount);
         this.container = container;
         this.countDownText = countDownText;

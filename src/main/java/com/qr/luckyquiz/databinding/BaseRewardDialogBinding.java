@@ -29,7 +29,7 @@ public abstract class BaseRewardDialogBinding extends ViewDataBinding {
     public final View dividerView;
 
     /**
-     * Subclass casts must follow this order. RewardDialogBinding passes slot 2 as overlayView and
+     * Subclass casts must follow this order. DialogAnsPrideBindingImpl passes slot 2 as overlayView and
      * slot 3 as dividerView.
      */
     public BaseRewardDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,

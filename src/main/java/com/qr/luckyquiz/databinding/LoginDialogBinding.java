@@ -20,7 +20,7 @@ public abstract class LoginDialogBinding extends ViewDataBinding {
     public final ImageView ivClose;
 
     /**
-     * LoginDialogBindingImpl passes these views by position, so the parameter order here must
+     * DialogLoginBindingImpl passes these views by position, so the parameter order here must
      * match its casts.
      */
     public LoginDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,

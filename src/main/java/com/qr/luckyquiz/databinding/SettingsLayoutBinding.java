@@ -35,8 +35,8 @@ abstract public class SettingsLayoutBinding extends ViewDataBinding {
      */
     public SettingsLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , RelativeLayout rootLayout, ImageView imageBack, ImageView feedbackIcon, ImageView googleIcon,
-        LinearLayout tuiguangLayout, View statusBarView, TextView versionText,
-        TextView titleText, TextView facebookNameText, TextView googleNameText) {
+        LinearLayout tuiguangLayout, View statusBarView, TextView titleText,
+        TextView facebookNameText, TextView googleNameText, TextView versionText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imageBack = imageBack;
         this.feedbackIcon = feedbackIcon;

@@ -19,7 +19,7 @@ import com.qr.luckyquiz.ui.personal.language.LanguageViewModel;
  * A layout with no binding expressions: its views are only looked up, and the view model is
  * accepted but never read.
  */
-public class LotteryRuleBinding extends LotteryRuleBaseBinding {
+public class ActivityLanguageBindingImpl extends LotteryRuleBaseBinding {
 
     /**
      * Maps layout ids to slots 1 to 11; slot 0 is the root.
@@ -43,12 +43,12 @@ public class LotteryRuleBinding extends LotteryRuleBaseBinding {
     @NonNull
     public final LinearLayout rootLayout;
 
-    public LotteryRuleBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityLanguageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 slots: the highest index, 11, plus one.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
 
-    private LotteryRuleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityLanguageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0, since nothing is observed; onFieldChange therefore always returns
         // false.
         super(bindingComponent, root, 0

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.qr.luckycard.R;
 
-public class CommonDialogBindingImpl extends CommonDialogBinding  {
+public class DialogStartAnsBindingImpl extends CommonDialogBinding  {
 
     /**
      * Slot 0 is the root layout, and the four named views take slots 1 to 4.
@@ -25,12 +25,12 @@ public class CommonDialogBindingImpl extends CommonDialogBinding  {
     @NonNull
     public final android.widget.FrameLayout rootLayout;
 
-    public CommonDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogStartAnsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the highest slot (4) plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, viewsWithIds));
     }
 
-    private CommonDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogStartAnsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order follows the parent constructor: close, content, ok, title. That is
         // why the indices run 1, 3, 4, 2.
         super(bindingComponent, root, 0

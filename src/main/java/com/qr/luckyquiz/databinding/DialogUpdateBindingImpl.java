@@ -20,7 +20,7 @@ import com.qr.luckycard.R;
  * Binding for the update dialog. Views are found by id and nothing is bound from a variable, so
  * executeBindings only clears the flags.
  */
-public class UpdateDialogBinding extends UpdateDialogBaseBinding {
+public class DialogUpdateBindingImpl extends UpdateDialogBaseBinding {
   @Nullable
   public static final SparseIntArray sViewsWithIds;
 
@@ -42,11 +42,11 @@ public class UpdateDialogBinding extends UpdateDialogBaseBinding {
   @NonNull
   public final RelativeLayout rootLayout;
 
-  public UpdateDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public DialogUpdateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
   }
 
-  private UpdateDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private DialogUpdateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments are passed in the parent's parameter order, not slot order. Slot 2 (iv_bg) comes
     // first and slot 1 (ll_container) fourth, so reordering ids here must keep these casts
     // aligned.

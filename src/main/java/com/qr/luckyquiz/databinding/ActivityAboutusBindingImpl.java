@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.qr.luckycard.R;
 
-public class SettingsLayoutBindingImpl extends SettingsLayoutBinding {
+public class ActivityAboutusBindingImpl extends SettingsLayoutBinding {
 
     /**
      * Maps each view id to its slot in the views array. Slot 0 is the root, so ids start at 1.
@@ -26,7 +26,7 @@ public class SettingsLayoutBindingImpl extends SettingsLayoutBinding {
         sViewsWithIds.put(R.id.status_bar_view, 1);
         sViewsWithIds.put(R.id.fl_container, 2);
         sViewsWithIds.put(R.id.image_back, 3);
-        sViewsWithIds.put(androidx.media.R.id.title, 4);
+        sViewsWithIds.put(R.id.title, 4);
         sViewsWithIds.put(R.id.ll_tuiguang, 5);
         sViewsWithIds.put(R.id.tv_version, 6);
         sViewsWithIds.put(R.id.tv_fb_name, 7);
@@ -38,12 +38,12 @@ public class SettingsLayoutBindingImpl extends SettingsLayoutBinding {
     @NonNull
     public final LinearLayout rootLayout;
 
-    public SettingsLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityAboutusBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is the array size: highest slot 10 plus 1. It must grow with any id added above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
 
-    private SettingsLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] views) {
+    private ActivityAboutusBindingImpl(DataBindingComponent bindingComponent, View root, Object[] views) {
         super(bindingComponent, root, 0
                 , (RelativeLayout) views[2], (ImageView) views[3], (ImageView) views[8], (ImageView) views[10], (LinearLayout) views[5], (View) views[1], (TextView) views[4], (TextView) views[7], (TextView) views[9], (TextView) views[6]);
         this.rootLayout = (LinearLayout) views[0];

@@ -21,7 +21,7 @@ import com.qr.luckyquiz.base.SessionViewModel;
  * Binding for the reward dialog. No view has a binding expression; only the root and adContainer3
  * are located by tag.
  */
-public class RewardDialogBinding extends BaseRewardDialogBinding {
+public class DialogAnsPrideBindingImpl extends BaseRewardDialogBinding {
 
     /**
      * Slots 2–21 are mapped by id. Slot 0 is the root and slot 1 is adContainer3, which has no id
@@ -61,12 +61,12 @@ public class RewardDialogBinding extends BaseRewardDialogBinding {
 
     public long dirtyFlags = -1;
 
-    public RewardDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogAnsPrideBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 22 is the highest slot (21) plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, null, viewIds));
     }
 
-    private RewardDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogAnsPrideBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts must follow the base constructor's order. Slot 20 (ad_container) becomes
         // adContainer and slot 21 is the Mintegral container.
         super(bindingComponent, root, 0, (FrameLayout) bindings[20], (RelativeLayout) bindings[21], (ConstraintLayout) bindings[13], (View) bindings[2], (ImageView) bindings[10], (ImageView) bindings[7], (ImageView) bindings[4], (RelativeLayout) bindings[9], (LinearLayout) bindings[5], (TemplateView) bindings[19], (View) bindings[3], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[6], (TextView) bindings[15], (TextView) bindings[14], (TextView) bindings[18], (TextView) bindings[17], (TextView) bindings[16], (TextView) bindings[8]);

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.qr.luckycard.R;
 
-public class LoginDialogBindingImpl extends LoginDialogBinding {
+public class DialogLoginBindingImpl extends LoginDialogBinding {
 
     /**
      * Indices 1 to 4 are id-only views and index 0 is the root, so mapBindings needs five slots.
@@ -24,10 +24,10 @@ public class LoginDialogBindingImpl extends LoginDialogBinding {
     @NonNull
     public final android.widget.RelativeLayout rootLayout;
 
-    public LoginDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogLoginBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private LoginDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields: nothing here is observed, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[2]

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
 import com.qr.luckycard.R;
 
-public class MainLayoutBindingImpl extends MainLayoutBinding {
+public class ActivityMainBindingImpl extends MainLayoutBinding {
 
     /**
      * Maps each view id to its slot in the views array. Slot 0 is the root ConstraintLayout.
@@ -31,12 +31,12 @@ public class MainLayoutBindingImpl extends MainLayoutBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
 
-    public MainLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the root plus the three ids above, so the highest slot is 3.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private MainLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] views) {
+    private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] views) {
         // Arguments follow the base constructor's parameter order, not slot order, so slot 2 goes
         // last.
         super(bindingComponent, root, 0

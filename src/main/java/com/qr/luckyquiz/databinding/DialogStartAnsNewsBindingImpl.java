@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
  * Binding for the single-button dialog. The layout has no expressions, so nothing is observed and
  * 0x2 is the only dirty bit.
  */
-public class DialogOkBinding extends ThreeTextImageBindingBase {
+public class DialogStartAnsNewsBindingImpl extends ThreeTextImageBindingBase {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -22,14 +22,14 @@ public class DialogOkBinding extends ThreeTextImageBindingBase {
     @NonNull
     public final android.widget.FrameLayout flRoot;
 
-    public DialogOkBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
+    public DialogStartAnsNewsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
                            @NonNull android.view.View root) {
         // Five slots: the root at 0, then close, title, content and ok at 1 to 4 as mapped above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5,
                 null, sViewsWithIds));
     }
 
-    private DialogOkBinding(androidx.databinding.DataBindingComponent bindingComponent,
+    private DialogStartAnsNewsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
                             @NonNull android.view.View root, @NonNull Object[] bindings) {
         // Zero observable fields. The casts follow the base constructor's parameter order: close,
         // content, ok, title.

@@ -20,7 +20,7 @@ import com.willy.ratingbar.ScaleRatingBar;
  * This layout has no bound expressions, and the five id'd views are only exposed as fields. No
  * observable is ever registered, hence the 0 passed to the superclass.
  */
-public class RatingDialogBinding extends StarRatingItemBinding {
+public class DialogGuideEvaluateBindingImpl extends StarRatingItemBinding {
 
     @Nullable
     public static final SparseIntArray viewIds;
@@ -40,7 +40,7 @@ public class RatingDialogBinding extends StarRatingItemBinding {
         sparseIntArray.put(R.id.iv_close, 5);
     }
 
-    public RatingDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogGuideEvaluateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIds));
     }
 
@@ -85,7 +85,7 @@ public class RatingDialogBinding extends StarRatingItemBinding {
         return true;
     }
 
-    private RatingDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
+    private DialogGuideEvaluateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         // Slot 0 is the root and slots 1 to 5 follow viewIds, hence the 6 given to mapBindings.
         super(bindingComponent, root, 0, (ImageView) bindings[5], (LinearLayout) bindings[1], (ScaleRatingBar) bindings[3], (TextView) bindings[4], (TextView) bindings[2]);
         this.mDirtyFlags = -1;

@@ -17,7 +17,7 @@ import com.qr.luckyquiz.ui.launcher.LauncherViewModel;
  * Binding for the no-network screen. It has no binding expressions, so a bind pass only clears
  * flags.
  */
-public class NoNetworkBinding extends BaseDialogBinding2 {
+public class ActivityLauncherBindingImpl extends BaseDialogBinding2 {
 
     /**
      * Slots 1–3 are mapped by id and slot 0 is the root, giving an array of 4.
@@ -39,11 +39,11 @@ public class NoNetworkBinding extends BaseDialogBinding2 {
      */
     public long dirtyFlags = -1;
 
-    public NoNetworkBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityLauncherBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, viewIds));
     }
 
-    private NoNetworkBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityLauncherBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observed fields, so onFieldChange always returns false.
         super(bindingComponent, root, 0, (FrameLayout) bindings[1], (TextView) bindings[3], (TextView) bindings[2]);
         rootLayout = (RelativeLayout) bindings[0];
