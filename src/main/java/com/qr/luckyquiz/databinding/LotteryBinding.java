@@ -55,8 +55,8 @@ public abstract class LotteryBinding extends androidx.databinding.ViewDataBindin
         , android.widget.TextView tvPass
         , com.cretin.www.wheelsruflibrary.view.WheelSurfView wheelSurfView
     ) {
-        // _localFieldCount sizes the table of observed fields. LotteryBindingImpl passes 0 because
-        // nothing here is observed.
+        // _localFieldCount sizes the table of observed fields. ActivityLotteryBindingImpl passes 0
+        // because nothing here is observed.
         super(_bindingComponent, _root, _localFieldCount);
         this.adContainer = adContainer;
         this.adContainerMintegral = adContainerMintegral;

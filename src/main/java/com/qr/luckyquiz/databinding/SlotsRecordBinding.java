@@ -18,7 +18,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  */
 public abstract class SlotsRecordBinding extends ViewDataBinding {
     @Bindable
-    public SlotsRecordViewModel2 mViewModel;
+    public SlotsRecordViewModel2 viewModel;
     @NonNull
     public final ImageView ivIcon;
     @NonNull

@@ -15,7 +15,7 @@ import com.qr.luckyquiz.ui.dialog.step_count.StepCountViewModel;
  */
 public abstract class StepCountDialogBinding extends ViewDataBinding {
     @Bindable
-    public StepCountViewModel mViewModel;
+    public StepCountViewModel viewModel;
     @NonNull
     public final ImageView ivIcon;
 

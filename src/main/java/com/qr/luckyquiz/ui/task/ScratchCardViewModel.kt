@@ -20,16 +20,22 @@ class ScratchCardViewModel(application: Application): SessionViewModel(applicati
         var prideEvent = SingleLiveEvent<CardPrideBean>()
     }
 
+    @JvmField
     val scratchBean= ObservableField<ScratchBean>()
 
+    @JvmField
     val goldText = ObservableField<String>()  // 金币
+    @JvmField
     val diamondText = ObservableField<String>()// 钻石
+    @JvmField
     val ticketText = ObservableField<String>() // 门票
 
     var events2 = EventHub()
     private val apiService2 by lazy { getApiService(ApiService::class.java) }
+    @JvmField
     var items: ObservableList<ScratchItemViewModel> = ObservableArrayList()
 
+    @JvmField
     val itemBinding: ItemBinding<ScratchItemViewModel> =
         ItemBinding.of(1, R.layout.layout_item_card_detail)
 

@@ -14,6 +14,7 @@ class ScratchItemViewModel (viewModel: BaseViewModel, itemBean: String):
     /**
      * Set once from itemText; a later change to itemText does not update it.
      */
+    @JvmField
     val observableText = ObservableField<String>()
 
     init {

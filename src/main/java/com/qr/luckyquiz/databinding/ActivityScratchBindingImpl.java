@@ -29,7 +29,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * diamondText, 4 bottomText, 8 scratchBean, 16 items, 32 the view model variable and 64 a full
  * invalidation.
  */
-public class ScratchCardBinding extends ScratchCardBindingBase
+public class ActivityScratchBindingImpl extends ScratchCardBindingBase
 {
   /**
    * Maps view ids that carry no binding tag to their slot in the binding array. Slots here run
@@ -91,7 +91,7 @@ public class ScratchCardBinding extends ScratchCardBindingBase
     sparseIntArray.put(R.id.iv_card_explain, 31);
   }
 
-  public ScratchCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root)
+  public ActivityScratchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root)
   {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 32, null, viewIds));
   }
@@ -186,7 +186,7 @@ public class ScratchCardBinding extends ScratchCardBindingBase
       if ((l & 97L) != 0L) {
         ObservableField<String> topField;
         if (scratchCardViewModel != null) {
-          topField = scratchCardViewModel.topText;
+          topField = scratchCardViewModel.goldText;
         } else {
           topField = null;
         }
@@ -220,7 +220,7 @@ public class ScratchCardBinding extends ScratchCardBindingBase
       if ((l & 100L) != 0L) {
         ObservableField<String> bottomField;
         if (scratchCardViewModel != null) {
-          bottomField = scratchCardViewModel.bottomText;
+          bottomField = scratchCardViewModel.ticketText;
         } else {
           bottomField = null;
         } 
@@ -392,7 +392,7 @@ public class ScratchCardBinding extends ScratchCardBindingBase
     return variableSet;
   }
 
-  private ScratchCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings)
+  private ActivityScratchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings)
   {
     // Slots 0 to 17 come from tags in the layout, and slots 18 to 31 come from viewIds. These
     // indices must stay in step with the layout and with the superclass parameter order.

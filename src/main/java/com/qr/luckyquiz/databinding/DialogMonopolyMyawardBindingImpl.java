@@ -10,7 +10,7 @@ import com.qr.luckycard.R;
 /**
  * Binds the record list plus its refresh and load-more commands from RecordViewModel.
  */
-public class RecordDialogBindingImpl extends RecordDialogBaseBinding  {
+public class DialogMonopolyMyawardBindingImpl extends RecordDialogBaseBinding  {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -45,10 +45,10 @@ public class RecordDialogBindingImpl extends RecordDialogBaseBinding  {
         return false;
     }
 
-    public RecordDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogMonopolyMyawardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private RecordDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogMonopolyMyawardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 observable slot, holding viewModel.items.
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[3]
@@ -111,7 +111,7 @@ public class RecordDialogBindingImpl extends RecordDialogBaseBinding  {
         }
         androidx.databinding.ObservableList viewModelItems = null;
         com.garrato.base.binding.command.BindingCommand viewModelOnRefreshCommand = null;
-        me.tatarka.bindingcollectionadapter2.d viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         com.qr.luckyquiz.ui.dialog.monolopy_record.RecordViewModel viewModel = mViewModel;
         com.garrato.base.binding.command.BindingCommand viewModelOnLoadMore = null;
 

@@ -23,7 +23,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 /**
  * The dirty bits are 1 the items list, 2 the view model variable and 4 a full invalidation.
  */
-public class SlotsRecordBinding2 extends SlotsRecordBinding {
+public class DialogSlotsRecordBindingImpl extends SlotsRecordBinding {
 
     @Nullable
     public static final SparseIntArray viewIds;
@@ -41,7 +41,7 @@ public class SlotsRecordBinding2 extends SlotsRecordBinding {
         sparseIntArray.put(R.id.tv_ok, 5);
     }
 
-    public SlotsRecordBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
+    public DialogSlotsRecordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, viewIds));
     }
 
@@ -144,7 +144,7 @@ public class SlotsRecordBinding2 extends SlotsRecordBinding {
         return true;
     }
 
-    private SlotsRecordBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
+    private DialogSlotsRecordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         // Slots 1 and 2, the refresh layout and the list, are found by tag. Slots 3 to 5 are found
         // through viewIds.
         super(bindingComponent, root, 1, (ImageView) bindings[3], (RecyclerView) bindings[2], (SmartRefreshLayout) bindings[1], (TextView) bindings[5], (TextView) bindings[4]);

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.qr.luckycard.R;
 
-public class SlotsBindingImpl extends SlotsBinding {
+public class ActivitySuperSlotsBindingImpl extends SlotsBinding {
 
     /**
      * Id-only views take indices 4 to 21. Index 0 is the root and 1 to 3 are tvSubtitle, tvTitle
@@ -45,10 +45,10 @@ public class SlotsBindingImpl extends SlotsBinding {
     @NonNull
     public final android.widget.RelativeLayout rlBottom;
 
-    public SlotsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivitySuperSlotsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, null, sViewsWithIds));
     }
-    private SlotsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivitySuperSlotsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields: slot 0 holds titleText and slot 1 holds subtitleText.
         super(bindingComponent, root, 2
             , (android.widget.FrameLayout) bindings[18]

@@ -18,7 +18,7 @@ import com.qr.luckycard.R;
  * Binding for the gold energy dialog. Views are found by id and no values are bound, so
  * executeBindings only clears the flags.
  */
-public class GoldEnergyBinding extends GoldEnergyBaseBinding {
+public class DialogMonopolyBuyenergyBindingImpl extends GoldEnergyBaseBinding {
   @Nullable
   public static final SparseIntArray sViewsWithIds;
 
@@ -36,11 +36,11 @@ public class GoldEnergyBinding extends GoldEnergyBaseBinding {
   @NonNull
   public final FrameLayout rootLayout;
 
-  public GoldEnergyBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public DialogMonopolyBuyenergyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
   }
 
-  private GoldEnergyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private DialogMonopolyBuyenergyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the parent's parameter order, not slot order. Slot 5 (tv_cancel) goes to
     // cancelButton and slot 3 (tv_gold_energy) to goldEnergyText.
     super(bindingComponent, root, 0, (ImageView) bindings[1], (ImageView) bindings[2], (TextView) bindings[5], (TextView) bindings[3], (TextView) bindings[4]);

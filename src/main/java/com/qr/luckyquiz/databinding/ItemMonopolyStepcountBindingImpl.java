@@ -24,7 +24,7 @@ import com.qr.luckyquiz.ui.dialog.step_count.StepCountViewModel;
  * The dirty bits are 1 the bean field, 2 the view model variable and 4 a full invalidation. There
  * is no viewIds table, so mapBindings finds all four views by layout tags.
  */
-public class StepCountItemBinding extends StepCountDialogBinding {
+public class ItemMonopolyStepcountBindingImpl extends StepCountDialogBinding {
 
     public long mDirtyFlags;
 
@@ -37,7 +37,7 @@ public class StepCountItemBinding extends StepCountDialogBinding {
     @NonNull
     public final ImageView maskImage;
 
-    public StepCountItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
+    public ItemMonopolyStepcountBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, null));
     }
 
@@ -179,7 +179,7 @@ public class StepCountItemBinding extends StepCountDialogBinding {
         return true;
     }
 
-    private StepCountItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
+    private ItemMonopolyStepcountBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         // Slot 3 is the icon handed to the superclass. Slots 1 and 2 are the step layout and the
         // mask.
         super(bindingComponent, root, 1, (ImageView) bindings[3]);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds one image to ScratchItemViewModel.imageUrl, using three dirty bits listed in the flag
  * mapping at the end.
  */
-public class TaskItemBinding2 extends BaseAccountTypeBinding  {
+public class LayoutItemCardDetailBindingImpl extends BaseAccountTypeBinding  {
 
     // views
     @NonNull
@@ -17,7 +17,7 @@ public class TaskItemBinding2 extends BaseAccountTypeBinding  {
     @NonNull
     public final android.widget.ImageView imageView;
 
-    public TaskItemBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public LayoutItemCardDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There is one observed local field: slot 0 is imageUrl.
         super(bindingComponent, root, 1
         );
@@ -104,7 +104,7 @@ public class TaskItemBinding2 extends BaseAccountTypeBinding  {
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.imageUrl
-                    viewModelImageUrl = viewModel.imageUrl;
+                    viewModelImageUrl = viewModel.observableText;
                 }
                 // This runs before the get, so the listener follows the current field even when
                 // that field is null.

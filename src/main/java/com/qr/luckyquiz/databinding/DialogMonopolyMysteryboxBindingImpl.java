@@ -15,7 +15,7 @@ import com.qr.luckycard.R;
  * Binding for the open-card dialog. It binds no expressions, so the close icon and the open text
  * are only looked up.
  */
-public class OpenCardDialogBinding extends OpenCardDialogBindingBase  {
+public class DialogMonopolyMysteryboxBindingImpl extends IconTextBaseBinding  {
 
     @Nullable
     public static final SparseIntArray VIEW_IDS;
@@ -27,11 +27,11 @@ public class OpenCardDialogBinding extends OpenCardDialogBindingBase  {
     @NonNull
     public final android.widget.FrameLayout rootLayout;
 
-    public OpenCardDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogMonopolyMysteryboxBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root in 0, iv_close in 1 and tv_open in 2.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, VIEW_IDS));
     }
-    private OpenCardDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
+    private DialogMonopolyMysteryboxBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         // Zero observable fields, so nothing is registered and onFieldChange has nothing to map.
         super(bindingComponent, root, 0,
                 (android.widget.ImageView) bindings[1],

@@ -17,7 +17,7 @@ import com.qr.luckycard.R;
  * Has no observable fields and no binding expressions. The view model is accepted but never read,
  * so executeBindings only clears the dirty bits.
  */
-public class SimpleDialogBindingImpl extends SimpleDialogBinding {
+public class DialogMonopolyRulesBindingImpl extends SimpleDialogBinding {
     @Nullable
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     public final FrameLayout rootLayout;
@@ -32,11 +32,11 @@ public class SimpleDialogBindingImpl extends SimpleDialogBinding {
         viewsWithIds.put(R.id.tv_ok, 4);
     }
 
-    public SimpleDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogMonopolyRulesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, viewsWithIds));
     }
 
-    private SimpleDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogMonopolyRulesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observable slots, so onFieldChange has no field to handle and always returns false.
         super(bindingComponent, root, 0, (ImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[2]);
         this.dirtyFlags = -1L;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.qr.luckycard.R;
 
-public class LotteryBindingImpl extends LotteryBinding  {
+public class ActivityLotteryBindingImpl extends LotteryBinding  {
 
     /**
      * Maps each layout id to its slot in the bindings array. Slots 0 and 1 hold the two layouts
@@ -38,12 +38,12 @@ public class LotteryBindingImpl extends LotteryBinding  {
     @NonNull
     public final android.widget.RelativeLayout backgroundLayout;
 
-    public LotteryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityLotteryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 is the highest slot (14) plus one. A view added to the map needs this count raised.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, null, viewsWithIds));
     }
 
-    private LotteryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityLotteryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index here must equal the slot given to that id in viewsWithIds. A mismatch casts
         // the wrong view and throws ClassCastException, or binds the wrong view of the same type.
         super(bindingComponent, root, 0

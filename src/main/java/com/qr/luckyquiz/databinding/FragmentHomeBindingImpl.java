@@ -16,7 +16,7 @@ import com.qr.luckyquiz.tools.NumberFormatter;
  * diamond texts and visibilities, the gold and diamond counts and the sign-in icon; every other
  * view is only looked up.
  */
-public class LuckyCardFragmentBinding extends LuckyCardFragmentBindingBase  {
+public class FragmentHomeBindingImpl extends LuckyCardFragmentBindingBase  {
 
     @Nullable
     public static final SparseIntArray VIEW_IDS;
@@ -72,11 +72,11 @@ public class LuckyCardFragmentBinding extends LuckyCardFragmentBindingBase  {
     @NonNull
     public final android.widget.LinearLayout rootLayout;
 
-    public LuckyCardFragmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count 53 must stay one above the highest slot, 52.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 53, null, VIEW_IDS));
     }
-    private LuckyCardFragmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
+    private FragmentHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         // Nine observed fields, local ids 0 to 8, one for each of flags 0 to 8.
         super(bindingComponent, root, 9,
                 (androidx.constraintlayout.widget.ConstraintLayout) bindings[10],

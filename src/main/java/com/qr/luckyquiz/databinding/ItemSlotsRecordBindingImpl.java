@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 /**
  * One slots record row: level goes into tvFirst and win prize into tvSecond.
  */
-public class SlotsRecordBindingImpl extends SlotsRecordBaseBinding  {
+public class ItemSlotsRecordBindingImpl extends SlotsRecordBaseBinding  {
 
     @NonNull
     public final android.widget.LinearLayout llRoot;
@@ -48,11 +48,11 @@ public class SlotsRecordBindingImpl extends SlotsRecordBaseBinding  {
         return false;
     }
 
-    public SlotsRecordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemSlotsRecordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There is no id table because all three views are tagged, at indexes 0 to 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
     }
-    private SlotsRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemSlotsRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 observable slots, winPrize (0) and level (1).
         super(bindingComponent, root, 2
             );

@@ -1,0 +1,7 @@
+package com.qr.luckyquiz.api;
+
+/**
+ * General requests.
+ */
+public interface ApiService {
+}
