@@ -36,7 +36,7 @@ public abstract class CoinDetailBaseBinding extends ViewDataBinding {
     public final View statusBarView;
 
     /**
-     * _localFieldCount is the number of observable slots the subclass registers; CoinDetailBinding
+     * _localFieldCount is the number of observable slots the subclass registers; ActivityCoinDetailBindingImpl
      * passes 3.
      */
     public CoinDetailBaseBinding(Object _bindingComponent, View _root, int _localFieldCount

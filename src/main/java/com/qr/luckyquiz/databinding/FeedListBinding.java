@@ -38,7 +38,7 @@ public abstract class FeedListBinding extends ViewDataBinding {
     @Bindable
     public com.qr.luckyquiz.ui.personal.feedback.feed_list.FeedListViewModel mViewModel;
     /**
-     * FeedListBindingImpl passes these views by position from its bindings array, so the parameter
+     * ActivityFeedListBindingImpl passes these views by position from its bindings array, so the parameter
      * order here and the casts there must change together.
      */
     public FeedListBinding(Object _bindingComponent, View _root, int _localFieldCount,

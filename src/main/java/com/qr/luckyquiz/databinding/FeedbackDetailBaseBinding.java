@@ -25,7 +25,7 @@ public abstract class FeedbackDetailBaseBinding extends ViewDataBinding {
   public final View lineTwo;
 
   @Bindable
-  public FeedbackDetailViewModel viewModel;
+  public FeedbackDetailViewModel mViewModel;
 
   /**
    * Arguments are stored by position into container, imageRed and lineTwo, so callers must keep

@@ -15,7 +15,7 @@ import com.qr.luckyquiz.ui.personal.PersonalViewModel;
 public abstract class PersonalFragmentBinding extends ViewDataBinding {
 
     @Bindable
-    public PersonalViewModel viewModel;
+    public PersonalViewModel mViewModel;
     @NonNull
     public final android.widget.FrameLayout container;
     @NonNull

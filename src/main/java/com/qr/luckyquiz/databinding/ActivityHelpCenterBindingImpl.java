@@ -10,7 +10,7 @@ import com.qr.luckycard.R;
 /**
  * Feedback page with no expressions. It only looks views up by id.
  */
-public class FeedbackPageBindingImpl extends FeedbackPageBaseBinding  {
+public class ActivityHelpCenterBindingImpl extends FeedbackPageBaseBinding  {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -19,8 +19,8 @@ public class FeedbackPageBindingImpl extends FeedbackPageBaseBinding  {
         sViewsWithIds.put(R.id.status_bar_view, 1);
         sViewsWithIds.put(R.id.fl_container, 2);
         sViewsWithIds.put(R.id.image_back, 3);
-        // This id is taken from androidx.media's R class, not the app's.
-        sViewsWithIds.put(androidx.media.R.id.title, 4);
+        // This id is the app's title id.
+        sViewsWithIds.put(R.id.title, 4);
         sViewsWithIds.put(R.id.webview, 5);
         sViewsWithIds.put(R.id.tv_my_feedback, 6);
         sViewsWithIds.put(R.id.tv_feedback, 7);
@@ -28,11 +28,11 @@ public class FeedbackPageBindingImpl extends FeedbackPageBaseBinding  {
     @NonNull
     public final android.widget.LinearLayout llRoot;
 
-    public FeedbackPageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityHelpCenterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 = the root at 0 plus indexes 1 to 7 from the table.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
-    private FeedbackPageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityHelpCenterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observable slots, so onFieldChange never has anything to react to.
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[2]

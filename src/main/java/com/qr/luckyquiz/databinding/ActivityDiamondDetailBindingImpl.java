@@ -27,7 +27,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Binds the diamond detail list screen. Items, progress visibility and refresh visibility are
  * observed; everything else is read once per view model.
  */
-public class DiamondDetailBinding2 extends DiamondDetailBindingBase  {
+public class ActivityDiamondDetailBindingImpl extends DiamondDetailBindingBase  {
 
     /**
      * Slots 4 to 9 are views found by id only and carry no binding expressions.
@@ -47,12 +47,12 @@ public class DiamondDetailBinding2 extends DiamondDetailBindingBase  {
     @NonNull
     public final LinearLayout rootLayout;
 
-    public DiamondDetailBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityDiamondDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 slots cover indices 0 to 9.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
 
-    private DiamondDetailBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityDiamondDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 observable slots are items, progressVisible and refreshVisible, matching
         // onFieldChange and updateRegistration ids 0 to 2. bindings[5], the fl_title view, becomes
         // flContainer, and bindings[6] becomes ivBack.

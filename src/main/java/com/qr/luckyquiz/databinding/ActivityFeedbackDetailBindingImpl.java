@@ -11,7 +11,7 @@ import com.qr.luckycard.R;
  * Feedback detail screen. Title, status, content, reply text and reply block visibility come from
  * four observables on the view model.
  */
-public class FeedbackDetailBindingImpl extends FeedbackDetailBaseBinding  {
+public class ActivityFeedbackDetailBindingImpl extends FeedbackDetailBaseBinding  {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -94,10 +94,10 @@ public class FeedbackDetailBindingImpl extends FeedbackDetailBaseBinding  {
         return false;
     }
 
-    public FeedbackDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityFeedbackDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
-    private FeedbackDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityFeedbackDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the number of observable slots registered in executeBindings (ids 0 to 3).
         super(bindingComponent, root, 4
             , (android.widget.FrameLayout) bindings[7]

@@ -26,7 +26,7 @@ import com.qr.luckyquiz.widget.RoundCornerImageView;
  * Binds the personal page to a PersonalViewModel. It watches three observable fields, rank,
  * userInfo and time, under local field ids 0, 1 and 2.
  */
-public class PersonalPageBinding extends PersonalFragmentBinding  {
+public class FragmentPersonalBindingImpl extends PersonalFragmentBinding  {
 
     /**
      * Maps layout ids to binding slots 7 to 38. Slot 0 is the root, and slots 1 to 6 are the views
@@ -76,13 +76,13 @@ public class PersonalPageBinding extends PersonalFragmentBinding  {
     @NonNull
     public final android.widget.RelativeLayout boundRelativeLayout;
 
-    public PersonalPageBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentPersonalBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 39 is the slot count: the highest slot index, 38, plus one. A new view with an id needs
         // this number raised as well.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 39, null, sViewsWithIds));
     }
 
-    private PersonalPageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentPersonalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 is the local field count and must match the three ids handled in onFieldChange.
         // The arguments follow the order of the super constructor's parameters, not slot order.
         super(bindingComponent, root, 3

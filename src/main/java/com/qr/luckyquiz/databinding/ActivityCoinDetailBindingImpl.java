@@ -28,7 +28,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * visibilities are observed as flags 0 to 2. Flag 3 is the view model itself and flag 4 is full
  * invalidation.
  */
-public class CoinDetailBinding extends CoinDetailBaseBinding {
+public class ActivityCoinDetailBindingImpl extends CoinDetailBaseBinding {
 
     /**
      * Views that have ids but no binding expressions, mapped to their slots in the bindings array.
@@ -48,11 +48,11 @@ public class CoinDetailBinding extends CoinDetailBaseBinding {
     @NonNull
     public final LinearLayout mboundView0;
 
-    public CoinDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityCoinDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 slots in total: 4 tagged views plus the 6 id-only views in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
-    private CoinDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityCoinDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 observable slots: items, progressVisibility and refreshVisibility, matching the cases
         // in onFieldChange.
         super(bindingComponent, root, 3

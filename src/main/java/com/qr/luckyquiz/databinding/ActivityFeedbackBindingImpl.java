@@ -20,7 +20,7 @@ import com.qr.luckyquiz.ui.personal.feedback.FeedbackViewModel;
  * Binding for the feedback screen. Views are found by id only, and executeBindings writes nothing
  * to them.
  */
-public class FeedbackBinding extends InputBinding {
+public class ActivityFeedbackBindingImpl extends InputBinding {
   @Nullable
   public static final SparseIntArray sViewsWithIds;
 
@@ -31,7 +31,7 @@ public class FeedbackBinding extends InputBinding {
     sViewsWithIds.put(R.id.status_bar_view, 1);
     sViewsWithIds.put(R.id.fl_container, 2);
     sViewsWithIds.put(R.id.image_back, 3);
-    sViewsWithIds.put(androidx.media.R.id.title, 4);
+    sViewsWithIds.put(R.id.title, 4);
     sViewsWithIds.put(R.id.iv_feedback, 5);
     sViewsWithIds.put(R.id.et_feedback, 6);
     sViewsWithIds.put(R.id.text_count, 7);
@@ -43,11 +43,11 @@ public class FeedbackBinding extends InputBinding {
   @NonNull
   public final LinearLayout rootLayout;
 
-  public FeedbackBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public ActivityFeedbackBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
   }
 
-  private FeedbackBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ActivityFeedbackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot numbers must match sViewsWithIds, for example bindings[8] is et_contact and bindings[6]
     // is et_feedback, passed in the order the parent constructor expects.
     super(bindingComponent, root, 0, (EditText) bindings[8], (EditText) bindings[6], (RelativeLayout) bindings[2], (ImageView) bindings[3], (ImageView) bindings[5], (TextView) bindings[10], (LinearLayout) bindings[9], (View) bindings[1], (TextView) bindings[7], (TextView) bindings[4]);

@@ -10,7 +10,7 @@ import androidx.databinding.ObservableList;
 import com.garrato.base.binding.command.BindingCommand;
 import com.qr.luckycard.R;
 
-public class FeedListBindingImpl extends FeedListBinding {
+public class ActivityFeedListBindingImpl extends FeedListBinding {
 
     /**
      * Views that have only an id, with no binding expression, take indices 4 to 9. Indices 0 to 3
@@ -30,10 +30,10 @@ public class FeedListBindingImpl extends FeedListBinding {
     @NonNull
     public final android.widget.LinearLayout rootLayout;
 
-    public FeedListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityFeedListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
-    private FeedListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityFeedListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three local fields: slot 0 is items, slot 1 progressVisibility and slot 2
         // refreshVisibility. These match onFieldChange and the updateRegistration calls below.
         super(bindingComponent, root, 3
@@ -152,7 +152,7 @@ public class FeedListBindingImpl extends FeedListBinding {
         int viewModelProgressVisibilityGet = 0;
         ObservableInt viewModelRefreshVisibility = null;
         ObservableInt viewModelProgressVisibility = null;
-        me.tatarka.bindingcollectionadapter2.d viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         BindingCommand viewModelRefreshCommand = null;
         ObservableList viewModelItems = null;
         BindingCommand viewModelLoadMoreCommand = null;

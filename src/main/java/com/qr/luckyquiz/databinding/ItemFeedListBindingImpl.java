@@ -16,7 +16,7 @@ import com.qr.luckyquiz.ui.personal.feedback.feed_list.FeedListItemViewModel;
  * Binds one feedback list row: title, content, status text and colour, and a click command. Six
  * dirty bits are listed in the flag mapping at the end.
  */
-public class FeedListItemBindingImpl extends FeedListItemBinding  {
+public class ItemFeedListBindingImpl extends FeedListItemBinding  {
 
     // views
     @NonNull
@@ -28,7 +28,7 @@ public class FeedListItemBindingImpl extends FeedListItemBinding  {
     @NonNull
     public final android.widget.TextView statusText;
 
-    public FeedListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemFeedListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There are four observed fields: slot 0 is title, 1 is item, 2 is status and 3 is
         // statusLabel.
         super(bindingComponent, root, 4
