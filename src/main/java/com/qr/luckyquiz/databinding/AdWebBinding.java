@@ -8,11 +8,11 @@ import androidx.databinding.ViewDataBinding;
 import com.qr.luckyquiz.ui.task.ad_web.AdWebItemViewModel;
 
 /**
- * Holds only the adWeb view model; no views of the layout are kept as fields.
+ * Holds only the viewModel; no views of the layout are kept as fields.
  */
 public abstract class AdWebBinding extends ViewDataBinding {
     @Bindable
-    public AdWebItemViewModel adWeb;
+    public AdWebItemViewModel viewModel;
 
     public AdWebBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -31,7 +31,7 @@ public abstract class BaseAdBinding extends ViewDataBinding {
         , android.view.View csjAdView, android.widget.ImageView closeButton
         , com.google.android.ads.nativetemplates.TemplateView myTemplate, android.view.View nativeAdContainer
         , android.widget.TextView titleText) {
-        // The local field count passes straight through; AdDialogBinding passes 0 because it
+        // The local field count passes straight through; DialogNativeAdBindingImpl passes 0 because it
         // observes no fields.
         super(_bindingComponent, _root, _localFieldCount);
         this.adContainer = adContainer;

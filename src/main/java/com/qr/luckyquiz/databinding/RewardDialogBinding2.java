@@ -26,7 +26,7 @@ public abstract class RewardDialogBinding2 extends androidx.databinding.ViewData
     @NonNull
     public final android.widget.TextView tvOk;
     /**
-     * The argument order must match the casts in RewardDialogBindingImpl. adContainerMintegral,
+     * The argument order must match the casts in DialogPointRewardBindingImpl. adContainerMintegral,
      * llCoinOrDiamond, llContent, myTemplate and tvTitle have no field in this class.
      */
     public RewardDialogBinding2(Object _bindingComponent, View _root, int _localFieldCount

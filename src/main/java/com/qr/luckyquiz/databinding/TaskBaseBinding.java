@@ -12,7 +12,7 @@ import com.qr.luckyquiz.ui.task.TaskViewModelHolder;
  */
 public abstract class TaskBaseBinding extends ViewDataBinding {
   @Bindable
-  public TaskViewModelHolder mViewModel;
+  public TaskViewModelHolder viewModel;
 
   public TaskBaseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

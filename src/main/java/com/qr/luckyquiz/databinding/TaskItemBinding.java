@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.qr.luckyquiz.ui.task.TaskViewModelHolder;
 
 /**
- * Declares no views; TaskItemBindingImpl keeps all eight row views as its own fields.
+ * Declares no views; ItemTaskSignBindingImpl keeps all eight row views as its own fields.
  */
 public abstract class TaskItemBinding extends ViewDataBinding {
   @Bindable

@@ -8,13 +8,13 @@ import com.qr.luckycard.R
 import com.qr.luckyquiz.base.MyApplication
 import com.qr.luckyquiz.databinding.TaskBindingBase
 import com.qr.luckyquiz.support.CountDownTimer
-import me.tatarka.bindingcollectionadapter2.c
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 
 /**
  * Holds one countdown per task type, so all rows of one type share a single timer and the row
  * bound last.
  */
-class TaskItemBinder<T> : c<T>() {
+class TaskItemBinder<T> : BindingRecyclerViewAdapter<T>() {
     /**
      * Written on each bind of a type-5 row; the video listener updates only this binding.
      */
@@ -26,14 +26,14 @@ class TaskItemBinder<T> : c<T>() {
     private val videoCountdown by lazy { CountDownTimer(1000, 1000, VideoCountdownListener(this)) }
     private val timedCountdown by lazy { CountDownTimer(1000, 1000, TimedCountdownListener(this)) }
 
-    override fun a(
+    override fun onBindBinding(
         binding: ViewDataBinding,
         variableId: Int,
         @LayoutRes layoutRes: Int,
         position: Int,
         item: T?
     ) {
-        super.a(binding, variableId, layoutRes, position, item)
+        super.onBindBinding(binding, variableId, layoutRes, position, item)
         if (binding is TaskBindingBase) {
             // Views are reused, so enabled is reset before the branches below change it.
             binding.tvTitle.isEnabled = true

@@ -16,7 +16,7 @@ import com.qr.luckyquiz.bean.ShareBean
 import com.qr.luckyquiz.bean.TaskBean
 import com.qr.luckyquiz.support.AppConfigProvider
 import com.qr.luckyquiz.tools.NumberFormatter
-import com.qr.luckyquiz.ui.sign.SignItemViewModel
+import com.qr.luckyquiz.ui.sign.SignViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 /**
@@ -27,12 +27,12 @@ class TaskViewModel(
     application: Application
 ) : SessionViewModel(application) {
 
-    val signContent = ObservableField<TaskBean.SignContent>()
+    @JvmField val signContent = ObservableField<TaskBean.SignContent>()
 
-    val titleText = ObservableField<String>()
-    val goldText = ObservableField<String>()
-    val diamondText = ObservableField<String>()
-    val signTitle = ObservableField<String>()
+    @JvmField val titleText = ObservableField<String>()
+    @JvmField val goldText = ObservableField<String>()
+    @JvmField val diamondText = ObservableField<String>()
+    @JvmField val signTitle = ObservableField<String>()
 
     /**
      * Each service is built on first use.
@@ -75,20 +75,20 @@ class TaskViewModel(
      */
     var events3 = TaskEvents()
 
-    var signItems: ObservableList<SignItemViewModel> = ObservableArrayList()
+    @JvmField var signItems: ObservableList<SignViewModel> = ObservableArrayList()
 
     /**
      * Variable id 1 binds each item's view model into its row layout.
      */
-    val signItemBinding: ItemBinding<SignItemViewModel> =
+    @JvmField val signItemBinding: ItemBinding<SignViewModel> =
         ItemBinding.of(1, R.layout.item_sign)
 
-    var taskItems: ObservableList<NewTaskItemViewModel> = ObservableArrayList()
+    @JvmField var taskItems: ObservableList<NewTaskItemViewModel> = ObservableArrayList()
 
-    val taskItemBinding: ItemBinding<NewTaskItemViewModel> =
+    @JvmField val taskItemBinding: ItemBinding<NewTaskItemViewModel> =
         ItemBinding.of(1, R.layout.item_new_task)
 
-    var taskItemSelection = TaskItemBinder<NewTaskItemViewModel>()
+    @JvmField var taskItemSelection = TaskItemBinder<NewTaskItemViewModel>()
 
     /**
      * responseBody is cast to the type each id expects; a reply of another type throws
@@ -111,7 +111,7 @@ class TaskViewModel(
                 }
                 // Both lists are rebuilt from scratch on every reply, so no stale rows remain.
                 for (item in taskBean.signContent.item) {
-                    val itemViewModel = SignItemViewModel(this, item)
+                    val itemViewModel = SignViewModel(this, item)
                     signItems.add(itemViewModel)
                 }
                 // 清空列表

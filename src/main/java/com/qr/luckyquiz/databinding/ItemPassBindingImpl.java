@@ -21,7 +21,7 @@ import com.qr.luckyquiz.ui.task.TaskViewModelHolder;
  * Binds one task item row. Dirty bits: 1 left logo, 2 right logo, 4 icon layout, 8 sign layout, 16
  * title text, 32 the view model, 64 a full invalidate.
  */
-public class TaskItemBindingImpl2 extends TaskBaseBinding {
+public class ItemPassBindingImpl extends TaskBaseBinding {
     public final RelativeLayout container;
     public final TextView coinsText;
     public final ImageView imageLeft;
@@ -32,7 +32,7 @@ public class TaskItemBindingImpl2 extends TaskBaseBinding {
     // Bits of the bindings that still have to be executed
     public long dirtyFlags;
 
-    public TaskItemBindingImpl2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemPassBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five observable slots, one for each local field id 0 to 4 handled in onFieldChange.
         super(bindingComponent, root, 5);
         // All bits are set while views are mapped, so the binding reports pending work until the

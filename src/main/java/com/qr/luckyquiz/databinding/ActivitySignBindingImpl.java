@@ -9,7 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * model, where slot n is bit 1<<n. Bit 0x20 is the model itself and 0x40 is a full invalidate.
  * Bits 0x80 to 0x1000 are set only on the local copy in executeBindings.
  */
-public class ActivitySignBinding extends SignBindingBase {
+public class ActivitySignBindingImpl extends SignBindingBase {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -32,7 +32,7 @@ public class ActivitySignBinding extends SignBindingBase {
     @NonNull
     public final android.widget.TextView tvSignTip;
 
-    public ActivitySignBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
+    public ActivitySignBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
                                @NonNull android.view.View root) {
         // 10 is the size of the bindings array. It covers slots 0 to 9, and 9 is the highest index
         // used here.
@@ -40,7 +40,7 @@ public class ActivitySignBinding extends SignBindingBase {
                 null, sViewsWithIds));
     }
 
-    private ActivitySignBinding(androidx.databinding.DataBindingComponent bindingComponent,
+    private ActivitySignBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
                                 @NonNull android.view.View root, @NonNull Object[] bindings) {
         // 5 is the count of observable local fields, one for each localFieldId 0 to 4 in
         // onFieldChange. The casts must follow the parameter order of the base constructor.

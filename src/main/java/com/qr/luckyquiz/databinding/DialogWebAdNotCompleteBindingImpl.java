@@ -10,7 +10,7 @@ import com.qr.luckycard.R;
 /**
  * Binds no values. It only collects the dialog views by id.
  */
-public class TaskRewardDialogBindingImpl extends TaskRewardDialogBaseBinding  {
+public class DialogWebAdNotCompleteBindingImpl extends TaskRewardDialogBaseBinding  {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -28,10 +28,10 @@ public class TaskRewardDialogBindingImpl extends TaskRewardDialogBaseBinding  {
     @NonNull
     public final android.widget.FrameLayout flRoot;
 
-    public TaskRewardDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogWebAdNotCompleteBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
-    private TaskRewardDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogWebAdNotCompleteBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts are by index: 1 close, 4 progress, 7 cancel, 3 content, 5 gold, 6 ok, 2 title.
         // These match the id table above.
         super(bindingComponent, root, 0

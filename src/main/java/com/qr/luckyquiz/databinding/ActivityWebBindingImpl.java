@@ -11,7 +11,7 @@ import com.qr.luckycard.R;
  * Web page layout with no bound expressions. It only collects the web view and progress views by
  * id.
  */
-public class WebPageBindingImpl extends WebViewBaseBinding  {
+public class ActivityWebBindingImpl extends WebViewBaseBinding  {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -24,10 +24,10 @@ public class WebPageBindingImpl extends WebViewBaseBinding  {
     @NonNull
     public final android.widget.FrameLayout flRoot;
 
-    public WebPageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityWebBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
-    private WebPageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityWebBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observable slots, so onFieldChange never has anything to react to.
         super(bindingComponent, root, 0
             , (android.widget.ProgressBar) bindings[2]

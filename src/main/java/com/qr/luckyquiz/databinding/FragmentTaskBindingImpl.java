@@ -24,7 +24,7 @@ import com.qr.luckyquiz.ui.task.TaskViewModel;
  * Binding for the task page layout. Each observed view-model field has its own bit in dirtyFlags,
  * so a change rebinds only the views that depend on that field.
  */
-public class TaskCardBinding2 extends BaseTaskPageBinding {
+public class FragmentTaskBindingImpl extends BaseTaskPageBinding {
 
     /**
      * Maps views that have an id but no binding expression to their slot in the bindings array.
@@ -40,7 +40,7 @@ public class TaskCardBinding2 extends BaseTaskPageBinding {
         viewIds.put(R.id.iv_coins, 10);
         viewIds.put(R.id.iv_withdrawal, 11);
         viewIds.put(R.id.iv_diamond, 12);
-        viewIds.put(com.applovin.sdk.R.id.scrollView, 13);
+        viewIds.put(R.id.scrollView, 13);
         viewIds.put(R.id.ll_sign, 14);
         viewIds.put(R.id.iv_close_gif, 15);
         viewIds.put(R.id.iv_web_detail, 16);
@@ -61,12 +61,12 @@ public class TaskCardBinding2 extends BaseTaskPageBinding {
      */
     public long dirtyFlags = -1;
 
-    public TaskCardBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentTaskBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 is the highest slot (16) plus one. Adding a view here means growing this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, null, viewIds));
     }
 
-    private TaskCardBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentTaskBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 7 is the number of observed fields and must match cases 0–6 in onFieldChange. The casts
         // must follow the base constructor's parameter order.
         super(bindingComponent, root, 7, (ConstraintLayout) bindings[9], (ImageView) bindings[15], (ImageView) bindings[10], (ImageView) bindings[12], (ImageView) bindings[16], (ImageView) bindings[11], (LinearLayout) bindings[14], (LinearLayout) bindings[8], (NestedScrollView) bindings[13], (View) bindings[7], (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[4], (TextView) bindings[3]);
@@ -182,13 +182,13 @@ public class TaskCardBinding2 extends BaseTaskPageBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        me.tatarka.bindingcollectionadapter2.d viewModelTaskItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelTaskItemBinding = null;
         ObservableList viewModelTaskItems = null;
         TaskItemBinder viewModelTaskItemSelection = null;
         java.lang.String viewModelTitleTextGet = null;
         java.lang.String viewModelGoldTextGet = null;
         com.qr.luckyquiz.ui.task.TaskViewModel viewModel = this.mViewModel;
-        me.tatarka.bindingcollectionadapter2.d viewModelSignItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelSignItemBinding = null;
         int viewModelSignContentIsSignAnonymousCardTaskBtnnormBgAnonymousCardTaskBtncompletedBg = 0;
         ObservableList viewModelSignItems = null;
         com.qr.luckyquiz.bean.TaskBean.SignContent viewModelSignContentGet = null;

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.qr.luckycard.R;
 
-public class AdRewardDialogBindingImpl extends AdRewardDialogBinding {
+public class DialogRewardDialogBindingImpl extends AdRewardDialogBinding {
 
     /**
      * Ids start at slot 2. Slot 0 is the root, and slot 1, adContainer, is found by its tag rather
@@ -55,12 +55,12 @@ public class AdRewardDialogBindingImpl extends AdRewardDialogBinding {
     @NonNull
     public final FrameLayout adContainer;
 
-    public AdRewardDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogRewardDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 23 slots: the highest id slot, 22, plus 1. Keep it in step with the map.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, null, sViewsWithIds));
     }
 
-    private AdRewardDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] views) {
+    private DialogRewardDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] views) {
         // Slots are passed in the base constructor's parameter order. Each cast must match the
         // view's type in the layout, or construction throws.
         super(bindingComponent, root, 0

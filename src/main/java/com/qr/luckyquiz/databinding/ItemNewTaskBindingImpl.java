@@ -9,7 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * where slot n is bit 1<<n. Bit 0x80 is the model itself and 0x100 is a full invalidate. Each
  * block mask is its field bit plus 0x180.
  */
-public class ItemTaskBinding extends TaskBindingBase {
+public class ItemNewTaskBindingImpl extends TaskBindingBase {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -36,14 +36,14 @@ public class ItemTaskBinding extends TaskBindingBase {
     @NonNull
     public final android.widget.TextView tvProgressText;
 
-    public ItemTaskBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
+    public ItemNewTaskBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
                            @NonNull android.view.View root) {
         // 14 slots, indices 0 to 13.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14,
                 null, sViewsWithIds));
     }
 
-    private ItemTaskBinding(androidx.databinding.DataBindingComponent bindingComponent,
+    private ItemNewTaskBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
                             @NonNull android.view.View root, @NonNull Object[] bindings) {
         // 7 observable fields, localFieldId 0 to 6. The base receives the progress bar, content
         // row, status container, countdown, title, divider and bottom line in that order.
@@ -307,7 +307,7 @@ public class ItemTaskBinding extends TaskBindingBase {
 
                     if (taskModel != null) {
                         // read NewTaskItemViewModel.data
-                        taskModelData = taskModel.data;
+                        taskModelData = taskModel.content;
                     }
                     updateRegistration(3, taskModelData);
 

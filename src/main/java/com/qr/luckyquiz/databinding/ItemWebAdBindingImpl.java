@@ -13,7 +13,7 @@ import com.qr.luckyquiz.ui.task.ad_web.AdWebItemViewModel;
  * Binds one task card to AdWebItemViewModel. It observes rewardInfo in slot 0 and actionText in
  * slot 1.
  */
-public class TaskCardBinding extends AdWebBinding {
+public class ItemWebAdBindingImpl extends AdWebBinding {
 
     @NonNull
     public final android.widget.LinearLayout mboundView0;
@@ -32,12 +32,12 @@ public class TaskCardBinding extends AdWebBinding {
      */
     public long dirtyFlags = -1;
 
-    public TaskCardBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemWebAdBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots and no id-only views, so every view in the layout is tag-bound.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, null));
     }
 
-    private TaskCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemWebAdBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // localFieldCount 2 covers the rewardInfo and actionText registrations.
         super(bindingComponent, root, 2);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -61,14 +61,14 @@ public class TaskCardBinding extends AdWebBinding {
         // The ids match the updateRegistration slots in executeBindings. Others are ignored.
         switch (localFieldId) {
             case 0:
-                return onChangeItemRewardInfo((androidx.databinding.ObservableField<com.qr.luckytube.bean.TaskBean2.TaskRewardInfo>) object, fieldId);
+                return onChangeItemRewardInfo((androidx.databinding.ObservableField<com.qr.luckyquiz.bean.TaskBean.TaskRewardInfo>) object, fieldId);
             case 1:
                 return onChangeItemActionText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeItemRewardInfo(androidx.databinding.ObservableField<com.qr.luckytube.bean.TaskBean2.TaskRewardInfo> ItemRewardInfo, int fieldId) {
+    private boolean onChangeItemRewardInfo(androidx.databinding.ObservableField<com.qr.luckyquiz.bean.TaskBean.TaskRewardInfo> ItemRewardInfo, int fieldId) {
         // field id 0 stands for a change of the whole observable
         if (fieldId == 0) {
             synchronized (this) {
@@ -103,8 +103,8 @@ public class TaskCardBinding extends AdWebBinding {
         com.garrato.base.binding.command.BindingCommand viewModelClickCommand = null;
         androidx.databinding.ObservableField<java.lang.String> itemActionText = null;
         java.lang.String itemActionTextString = null;
-        androidx.databinding.ObservableField<com.qr.luckytube.bean.TaskBean2.TaskRewardInfo> itemRewardInfo = null;
-        com.qr.luckytube.bean.TaskBean2.TaskRewardInfo itemRewardInfoValue = null;
+        androidx.databinding.ObservableField<com.qr.luckyquiz.bean.TaskBean.TaskRewardInfo> itemRewardInfo = null;
+        com.qr.luckyquiz.bean.TaskBean.TaskRewardInfo itemRewardInfoValue = null;
         java.lang.String goldTextString = null;
 
         // 0xf is any of the four flags.
@@ -173,12 +173,12 @@ public class TaskCardBinding extends AdWebBinding {
             // still set.
             if (com.google.android.material.shape.h.a1(gifImage.getContext())) {
                 // loads the drawable named "gif_" followed by the icon index
-                com.bumptech.glide.c.d(gifImage.getContext()).m()
-                        .A_2(new com.bumptech.glide.request.e().e(com.bumptech.glide.load.engine.k.c_3))
-                        .F(gifImage.getContext().getResources()
+                com.bumptech.glide.Glide.with(gifImage.getContext()).asGif()
+                        .apply(new com.bumptech.glide.request.RequestOptions().diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.DATA))
+                        .load(gifImage.getContext().getResources()
                                 .getIdentifier("gif_" + itemRewardInfoIconIndex, "drawable",
                                         gifImage.getContext().getPackageName()))
-                        .E(gifImage);
+                        .into(gifImage);
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemRewardInfoTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rewardText, itemRewardInfoRewardText);

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.garrato.base.basic.BaseViewModel;
 import com.qr.luckycard.R;
 
-public class CoinDialogBindingImpl extends CoinDialogBinding {
+public class DialogDownloadAdBindingImpl extends CoinDialogBinding {
 
     /**
      * Slots 1 to 12 come from these ids. Slot 0 is the root FrameLayout.
@@ -41,12 +41,12 @@ public class CoinDialogBindingImpl extends CoinDialogBinding {
     @NonNull
     public final FrameLayout rootLayout;
 
-    public CoinDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogDownloadAdBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 is the highest slot, 12, plus 1 for the root. Keep it in step with the map.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
 
-    private CoinDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] views) {
+    private DialogDownloadAdBindingImpl(DataBindingComponent bindingComponent, View root, Object[] views) {
         // Casts follow the base constructor's parameters, so slots appear out of order. A changed
         // view type fails here with ClassCastException.
         super(bindingComponent, root, 0

@@ -25,7 +25,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Binds the ad web fragment. viewModel.items feeds recyclerView, and each change to that
  * observable list triggers a rebind.
  */
-public class AdWebFragmentBinding extends AdWebBaseBinding {
+public class ActivityWebAdListBindingImpl extends AdWebBaseBinding {
   @Nullable
   public static final SparseIntArray sViewsWithIds;
 
@@ -52,11 +52,11 @@ public class AdWebFragmentBinding extends AdWebBaseBinding {
   public final RecyclerView recyclerView;
   @NonNull
   public final RelativeLayout container;
-  public AdWebFragmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public ActivityWebAdListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
   }
 
-  private AdWebFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ActivityWebAdListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // A localFieldCount of 1 reserves a single observable registration slot. Slot 0 is used for
     // viewModel.items.
     super(bindingComponent, root, 1, (FrameLayout) bindings[10], (RelativeLayout) bindings[11], (View) bindings[3], (FrameLayout) bindings[6], (ImageView) bindings[7], (TemplateView) bindings[9], (View) bindings[4], (View) bindings[5], (TextView) bindings[8]);

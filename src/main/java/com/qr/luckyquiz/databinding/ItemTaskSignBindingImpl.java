@@ -14,7 +14,7 @@ import com.qr.luckyquiz.ui.task.TaskViewModelHolder;
  * Every one of the eight views carries a binding tag, so there is no id-only table and all eight
  * are fields.
  */
-public class TaskItemBindingImpl extends TaskItemBinding {
+public class ItemTaskSignBindingImpl extends TaskItemBinding {
 
     @NonNull
     public final android.widget.RelativeLayout rlTaskRoot;
@@ -33,11 +33,11 @@ public class TaskItemBindingImpl extends TaskItemBinding {
     @NonNull
     public final android.widget.TextView tvTaskName;
 
-    public TaskItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemTaskSignBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // With a null id table, mapBindings finds views by tag alone and fills indices 0 to 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, null));
     }
-    private TaskItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemTaskSignBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Five local fields, slots 0 to 4, matching the cases in onFieldChange.
         super(bindingComponent, root, 5
             );

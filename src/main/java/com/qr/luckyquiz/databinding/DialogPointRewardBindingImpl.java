@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.qr.luckycard.R;
 
-public class RewardDialogBindingImpl extends RewardDialogBinding2  {
+public class DialogPointRewardBindingImpl extends RewardDialogBinding2  {
 
     /**
      * Slots 0 and 1 are the root layout and frame kept below. The named views take slots 2 to 14.
@@ -36,12 +36,12 @@ public class RewardDialogBindingImpl extends RewardDialogBinding2  {
     @NonNull
     public final android.widget.FrameLayout rootFrame;
 
-    public RewardDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogPointRewardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 is the highest slot (14) plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, null, viewsWithIds));
     }
 
-    private RewardDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogPointRewardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must match the slot given to that id above. For example, iv_close maps to
         // slot 7 and tv_amount to slot 10.
         super(bindingComponent, root, 0

@@ -20,7 +20,7 @@ import com.qr.luckycard.R;
  * Dialog layout that only hosts ad views. It binds no values, so setVariable and executeBindings
  * do no binding work.
  */
-public class AdDialogBinding extends BaseAdBinding {
+public class DialogNativeAdBindingImpl extends BaseAdBinding {
 
     /**
      * Slots 2 to 8 come from ids. Slot 0 is the root and slot 1 is a FrameLayout found by its
@@ -43,12 +43,12 @@ public class AdDialogBinding extends BaseAdBinding {
     @NonNull
     public final FrameLayout boundFrameLayout;
 
-    public AdDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogNativeAdBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 slots: the highest index, 8, plus one.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
-    private AdDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogNativeAdBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0, matching an onFieldChange that always returns false.
         super(bindingComponent, root, 0
                 , (FrameLayout) bindings[7]

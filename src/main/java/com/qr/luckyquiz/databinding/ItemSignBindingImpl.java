@@ -23,7 +23,7 @@ import com.qr.luckyquiz.ui.sign.SignViewModel;
  * Binds one sign-in day cell. Reward texts, backgrounds and colours come from viewModel.item, and
  * each view's visibility comes from its own ObservableInt on the view model.
  */
-public class SignItemBinding extends SignItemBaseBinding {
+public class ItemSignBindingImpl extends SignItemBaseBinding {
   @NonNull
   public final LinearLayout rootLayout;
   @NonNull
@@ -38,13 +38,13 @@ public class SignItemBinding extends SignItemBaseBinding {
   public final TextView dayLabel;
   @NonNull
   public final ImageView giftIcon;
-  public SignItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public ItemSignBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // No id map is passed. All seven views (root plus six) come from the layout's binding tags
     // into slots 0 to 6.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, null));
   }
 
-  private SignItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ItemSignBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Six registration slots: 0 dayLabelVisible, 1 item, 2 dayOneVisible, 3 dayTwoVisible, 4
     // giftIconVisible, 5 dayThreeVisible. These ids must match both onFieldChange and the
     // updateRegistration calls.

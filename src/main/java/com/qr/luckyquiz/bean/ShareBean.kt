@@ -1,0 +1,10 @@
+package com.qr.luckyquiz.bean
+
+import com.google.gson.annotations.SerializedName
+
+data class ShareBean(
+    @SerializedName("title")
+    var title: String = "",
+    @SerializedName("url")
+    var url: String = ""
+)
