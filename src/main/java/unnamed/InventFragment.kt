@@ -21,7 +21,7 @@ class InventFragment : BaseFragment<FragmentInventBinding, InventViewModel>() {
     }
 
     override fun initListener() {
-        viewModel.inventConfigState.config.observe(this, InviteCoinsObserver(this))
+        viewModel.inventConfig.addOnPropertyChangedCallback(InviteCoinsObserver(this))
     }
 
     override fun loadData() {

@@ -1,11 +1,12 @@
 package unnamed
 
 import android.widget.ImageView
-import androidx.lifecycle.Observer
+import androidx.databinding.Observable
 import com.qr.luckyquiz.bean.InventConfigBeanV2
 
-class InviteCoinsObserver(private val fragment: InventFragment) : Observer<InventConfigBeanV2> {
-    override fun onChanged(bean: InventConfigBeanV2) {
+class InviteCoinsObserver(private val fragment: InventFragment) : Observable.OnPropertyChangedCallback() {
+    override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+        val bean: InventConfigBeanV2 = fragment.viewModel.inventConfig.get() ?: return
         val shareUrl = bean.shareUrl
         fragment.homeId = bean.homeId
         val coins = bean.inviteLargeGoldCoins + bean.inviteToActivateGoldCoins

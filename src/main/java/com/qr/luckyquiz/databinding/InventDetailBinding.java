@@ -6,7 +6,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Declares the bindable viewModel. InventDetailItemBindingImpl assigns it through setVariable with
+ * Declares the bindable viewModel. ItemInventUserBindingImpl assigns it through setVariable with
  * id 1.
  */
 abstract public class InventDetailBinding extends ViewDataBinding {

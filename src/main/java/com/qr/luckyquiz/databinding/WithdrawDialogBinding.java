@@ -20,7 +20,7 @@ public abstract class WithdrawDialogBinding extends ViewDataBinding {
     public final TextView tvWithdrawQuestionNum;
 
     /**
-     * WithdrawDialogBindingImpl passes these views by position, so the parameter order here must
+     * DialogNewbieBindingImpl passes these views by position, so the parameter order here must
      * match its casts.
      */
     public WithdrawDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,

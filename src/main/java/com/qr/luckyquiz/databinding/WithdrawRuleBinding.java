@@ -13,7 +13,7 @@ import com.qr.luckyquiz.ui.withdraw.withdraw_rule.WithdrawRuleViewModel;
 public abstract class WithdrawRuleBinding extends ViewDataBinding {
 
     @Bindable
-    public WithdrawRuleViewModel viewModel;
+    public WithdrawRuleViewModel mViewModel;
 
     public WithdrawRuleBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);

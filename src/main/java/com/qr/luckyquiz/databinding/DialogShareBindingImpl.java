@@ -18,7 +18,7 @@ import com.qr.luckyquiz.widget.RoundCornerImageView;
 /**
  * Binds the gold exchange dialog. Its only expression loads a default image into roundImage.
  */
-public class GoldExchangeBinding extends BaseGoldExchangeBinding {
+public class DialogShareBindingImpl extends BaseGoldExchangeBinding {
 
     /**
      * Slots 2–7 are mapped by id. Slot 0 is the root and slot 1 is roundImage, found by tag; 8
@@ -41,11 +41,11 @@ public class GoldExchangeBinding extends BaseGoldExchangeBinding {
 
     public long dirtyFlags = -1;
 
-    public GoldExchangeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogShareBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, viewIds));
     }
 
-    private GoldExchangeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogShareBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // roundImage is slot 1, the only bound view besides the root.
         super(bindingComponent, root, 0, (RoundCornerImageView) bindings[1], (ImageView) bindings[6], (LinearLayout) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[7], (TextView) bindings[5]);
         // roundImage carries a binding expression, so its tag is cleared like the root's.

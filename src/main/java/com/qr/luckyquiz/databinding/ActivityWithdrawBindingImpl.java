@@ -14,7 +14,7 @@ import com.qr.luckycard.R;
  * Binds WithdrawViewModel2 to the withdraw layout. The title, gold and diamond texts follow the
  * view model's observable fields; every other view is only looked up.
  */
-public class WithdrawBinding extends WithdrawBindingBase  {
+public class ActivityWithdrawBindingImpl extends WithdrawBindingBase  {
 
     @Nullable
     public static final SparseIntArray VIEW_IDS;
@@ -40,12 +40,12 @@ public class WithdrawBinding extends WithdrawBindingBase  {
     @NonNull
     public final android.widget.RelativeLayout rootLayout;
 
-    public WithdrawBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityWithdrawBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count 18 must stay one above the highest slot, 17, or that view falls outside
         // the array.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, null, VIEW_IDS));
     }
-    private WithdrawBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
+    private ActivityWithdrawBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         // The 3 is the number of observable fields watched: local ids 0 to 2, as used by
         // onFieldChange and updateRegistration.
         super(bindingComponent, root, 3,

@@ -15,14 +15,14 @@ import com.qr.luckyquiz.ui.withdraw.withdraw_rule.WithdrawRuleViewModel;
  * Binds a single rule text view to WithdrawRuleViewModel.ruleContent, the only observed field,
  * under local id 0.
  */
-public class WithdrawRuleItemBinding extends WithdrawRuleBinding {
+public class ItemWithdrawRuleBindingImpl extends WithdrawRuleBinding {
 
     @NonNull
     public final LinearLayout rootLayout;
     @NonNull
     public final TextView ruleText;
 
-    public WithdrawRuleItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemWithdrawRuleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One local field, matching the single case in onFieldChange. Views are mapped after the
         // super call from two tagged slots: 0 is the root and 1 is the rule text.
         super(bindingComponent, root, 1);

@@ -27,7 +27,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Dirty bits: 1 items list, 2 progress visibility, 4 refresh visibility, 8 the view model, 16 full
  * invalidate. Indices 0 to 3 are the bound views, and viewsWithIds places the rest at 4 to 9.
  */
-public class WithdrawDetailFragmentBindingImpl extends WithdrawDetailFragmentBinding {
+public class ActivityWithdrawDetailBindingImpl extends WithdrawDetailFragmentBinding {
     @Nullable
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     public final LinearLayout rootLayout;
@@ -43,12 +43,12 @@ public class WithdrawDetailFragmentBindingImpl extends WithdrawDetailFragmentBin
         viewsWithIds.put(R.id.iv_invent, 9);
     }
 
-    public WithdrawDetailFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityWithdrawDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Ten slots, one more than the highest index 9 in viewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, viewsWithIds));
     }
 
-    private WithdrawDetailFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityWithdrawDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three observable slots: 0 for the items list, 1 for the progress visibility, 2 for the
         // refresh visibility.
         super(bindingComponent, root, 3, (FrameLayout) bindings[5], (ImageView) bindings[6], (ImageView) bindings[9], (ProgressBar) bindings[3], (RelativeLayout) bindings[8], (RecyclerView) bindings[2], (SmartRefreshLayout) bindings[1], (View) bindings[4], (TextView) bindings[7]);

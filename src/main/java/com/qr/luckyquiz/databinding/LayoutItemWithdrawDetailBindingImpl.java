@@ -22,7 +22,7 @@ import com.qr.luckyquiz.ui.withdraw.withdraw_detail.WithdrawDetailViewModel;
  * Binds one withdrawal detail row to a WithdrawDetailViewModel. Each ObservableField is re-read
  * only when its own dirty bit, the view model bit or the full-invalidate bit is set.
  */
-public class WithdrawDetailItemBinding extends WithdrawDetailBinding  {
+public class LayoutItemWithdrawDetailBindingImpl extends WithdrawDetailBinding  {
 
     /**
      * Maps layout ids of views with no binding expression to their slot in the bindings array.
@@ -53,11 +53,11 @@ public class WithdrawDetailItemBinding extends WithdrawDetailBinding  {
     /**
      * The slot count of 9 must cover indices 0 to 8 used by the constructor below.
      */
-    public WithdrawDetailItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public LayoutItemWithdrawDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
-    private WithdrawDetailItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutItemWithdrawDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 7 is the number of observable slots. It must match cases 0 to 6 in onFieldChange and
         // the ids given to updateRegistration.
         super(bindingComponent, root, 7

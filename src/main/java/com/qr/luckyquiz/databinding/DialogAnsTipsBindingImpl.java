@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
  * Binding for the withdraw dialog. Views are looked up by id only, and no expression is bound, so
  * the single dirty bit 0x2 is all that is kept.
  */
-public class DialogWithdrawBinding extends TwoTextBindingBase {
+public class DialogAnsTipsBindingImpl extends TwoTextBindingBase {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -21,7 +21,7 @@ public class DialogWithdrawBinding extends TwoTextBindingBase {
     @NonNull
     public final android.widget.RelativeLayout rlRoot;
 
-    public DialogWithdrawBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
+    public DialogAnsTipsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
                                  @NonNull android.view.View root) {
         // Four slots: the root at 0, then the container, the question count and the ok text at 1
         // to 3.
@@ -29,7 +29,7 @@ public class DialogWithdrawBinding extends TwoTextBindingBase {
                 null, sViewsWithIds));
     }
 
-    private DialogWithdrawBinding(androidx.databinding.DataBindingComponent bindingComponent,
+    private DialogAnsTipsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
                                   @NonNull android.view.View root, @NonNull Object[] bindings) {
         // No observable fields are tracked, so onFieldChange always returns false.
         super(bindingComponent, root, 0

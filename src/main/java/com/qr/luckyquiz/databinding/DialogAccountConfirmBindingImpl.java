@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
  * Binding for the confirm and cancel dialog. The layout has no expressions, so views are only
  * looked up, nothing is observed, and 0x2 is the single pending bit.
  */
-public class DialogConfirmCancelBinding extends AbstractConfirmDialogBinding {
+public class DialogAccountConfirmBindingImpl extends AbstractConfirmDialogBinding {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -23,14 +23,14 @@ public class DialogConfirmCancelBinding extends AbstractConfirmDialogBinding {
     @NonNull
     public final android.widget.FrameLayout flRoot;
 
-    public DialogConfirmCancelBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
+    public DialogAccountConfirmBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
                                       @NonNull android.view.View root) {
         // Six slots: the root at 0 and the five id-mapped views at 1 to 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6,
                 null, sViewsWithIds));
     }
 
-    private DialogConfirmCancelBinding(androidx.databinding.DataBindingComponent bindingComponent,
+    private DialogAccountConfirmBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
                                        @NonNull android.view.View root, @NonNull Object[] bindings) {
         // Zero observable fields, so onFieldChange never has a slot to handle.
         super(bindingComponent, root, 0

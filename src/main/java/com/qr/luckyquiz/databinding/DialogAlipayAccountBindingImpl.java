@@ -22,7 +22,7 @@ import com.qr.luckyquiz.ui.dialog.DialogListViewModel;
  * Binds the withdraw form's RecyclerView to the items and itemBinding of a DialogListViewModel.
  * The other views are only looked up.
  */
-public class WithdrawFormBinding extends WithdrawFormBaseBinding {
+public class DialogAlipayAccountBindingImpl extends WithdrawFormBaseBinding {
 
     /**
      * Slots 2 to 17 come from ids. Slot 0 is the root and slot 1 is the RecyclerView, found by its
@@ -52,12 +52,12 @@ public class WithdrawFormBinding extends WithdrawFormBaseBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
 
-    public WithdrawFormBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogAlipayAccountBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 18 slots: the highest index, 17, plus one.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, null, sViewsWithIds));
     }
 
-    private WithdrawFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogAlipayAccountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, the items list, registered as local id 0.
         super(bindingComponent, root, 1
                 , (EditText) bindings[14]
@@ -151,7 +151,7 @@ public class WithdrawFormBinding extends WithdrawFormBaseBinding {
         }
         com.qr.luckyquiz.ui.dialog.DialogListViewModel viewModel = mViewModel;
         ObservableList viewModelItems = null;
-        me.tatarka.bindingcollectionadapter2.d viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
 
         // 0x7 covers items, viewModel and invalidate-all, so any of them re-reads both values.
         if ((dirtyFlags & 0x7L) != 0) {

@@ -9,19 +9,19 @@ import androidx.annotation.Nullable;
  * Binds the two lists of the withdraw screen to a WithdrawViewModel. Rebinding is driven by four
  * dirty bits, listed in the flag mapping at the end.
  */
-public class WithdrawBinding2 extends BaseWithdrawBinding  {
+public class FragmentWithdrawBindingImpl extends BaseWithdrawBinding  {
 
     // views
     @NonNull
     public final androidx.core.widget.NestedScrollView scrollView;
 
-    public WithdrawBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentWithdrawBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The root is scanned for 3 tagged views. Index 0 is the scroll view, and indices 1 and 2
         // are the two lists.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
     }
 
-    private WithdrawBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentWithdrawBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the number of observed local fields. Slot 0 is accountItems and slot 1 is
         // recordItems, matching the cases in onFieldChange.
         super(bindingComponent, root, 2
@@ -117,8 +117,8 @@ public class WithdrawBinding2 extends BaseWithdrawBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        me.tatarka.bindingcollectionadapter2.d viewModelAccountItemBinding = null;
-        me.tatarka.bindingcollectionadapter2.d viewModelRecordItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelAccountItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelRecordItemBinding = null;
         androidx.databinding.ObservableList viewModelAccountItems = null;
         com.qr.luckyquiz.ui.withdraw.WithdrawViewModel viewModel = this.viewModel;
         androidx.databinding.ObservableList viewModelRecordItems = null;

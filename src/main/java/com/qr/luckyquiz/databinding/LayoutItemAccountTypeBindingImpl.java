@@ -14,7 +14,7 @@ import com.qr.luckyquiz.ui.dialog.DialogViewModel;
  * Binds one account-type row. A click on the root runs viewModel.clickCommand, and the text shows
  * viewModel.type.toString().
  */
-public class AccountTypeBinding extends BaseDialogBinding {
+public class LayoutItemAccountTypeBindingImpl extends BaseDialogBinding {
 
     @NonNull
     public final LinearLayout rootLayout;
@@ -28,7 +28,7 @@ public class AccountTypeBinding extends BaseDialogBinding {
      */
     public long dirtyFlags = -1;
 
-    public AccountTypeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public LayoutItemAccountTypeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are no observed fields, so onFieldChange always returns false. The row changes
         // only through setVariable or invalidateAll.
         super(bindingComponent, root, 0);

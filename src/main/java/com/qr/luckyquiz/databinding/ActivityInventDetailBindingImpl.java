@@ -26,7 +26,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Dirty bits: 1 items list, 2 refresh visibility, 4 the view model, 8 full invalidate. Indices 0
  * to 2 of the view array are the bound views, and viewsWithIds places the rest at 3 to 8.
  */
-public class InventDetailFragmentBindingImpl extends InventDetailFragmentBinding {
+public class ActivityInventDetailBindingImpl extends InventDetailFragmentBinding {
     @Nullable
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     public final LinearLayout rootLayout;
@@ -43,12 +43,12 @@ public class InventDetailFragmentBindingImpl extends InventDetailFragmentBinding
         viewsWithIds.put(R.id.iv_invent, 8);
     }
 
-    public InventDetailFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityInventDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Nine slots, one more than the highest index 8 in viewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, viewsWithIds));
     }
 
-    private InventDetailFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityInventDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observable slots: 0 for the items list, 1 for the refresh visibility.
         super(bindingComponent, root, 2, (FrameLayout) bindings[4], (ImageView) bindings[5], (ImageView) bindings[8], (RelativeLayout) bindings[7], (SmartRefreshLayout) bindings[1], (View) bindings[3], (TextView) bindings[6]);
         // All bits stay set until invalidateAll below replaces them with the full-invalidate bit.

@@ -28,7 +28,7 @@ import com.qr.luckyquiz.ui.withdraw.WithdrawItemViewModel;
  * reason warnings are suppressed.
  */
 @SuppressWarnings("unchecked")
-public class WithdrawListItemBinding extends WithdrawListItemBaseBinding {
+public class LayoutItemWithdrawBindingImpl extends WithdrawListItemBaseBinding {
 
     /**
      * All bits start set, but invalidateAll at the end of the constructor replaces this with
@@ -53,13 +53,13 @@ public class WithdrawListItemBinding extends WithdrawListItemBaseBinding {
     @NonNull
     public final TextView tvDiamondCount;
 
-    public WithdrawListItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public LayoutItemWithdrawBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 is the number of tagged views in the row layout, so bindings holds slots 0 to 16, all
         // of which are used below. No id-only view map is passed, so only tagged views are found.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, null, null));
     }
 
-    private WithdrawListItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutItemWithdrawBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 12 is the number of observable slots this binding registers: localFieldId 0 to 11 in
         // onFieldChange and updateRegistration. Each cast must match the view type at that index,
         // or construction fails with ClassCastException.

@@ -19,7 +19,7 @@ import com.qr.luckyquiz.widget.RoundCornerImageView;
  * Binds one row from viewModel: nickname, description, and two invite amounts formatted with
  * R.string.t2204.
  */
-public class InventDetailItemBindingImpl extends InventDetailBinding {
+public class ItemInventUserBindingImpl extends InventDetailBinding {
 
     // views
     @NonNull
@@ -35,12 +35,12 @@ public class InventDetailItemBindingImpl extends InventDetailBinding {
     @NonNull
     public final TextView diamondInviteText;
 
-    public InventDetailItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemInventUserBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There is no id map: all 6 views, slots 0 to 5, are located by their layout tags.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, null));
     }
 
-    private InventDetailItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] views) {
+    private ItemInventUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] views) {
         // 2 observed fields: slot 0 is viewModel.description and slot 1 is
         // viewModel.inventBeanData. These must match updateRegistration and onFieldChange.
         super(bindingComponent, root, 2

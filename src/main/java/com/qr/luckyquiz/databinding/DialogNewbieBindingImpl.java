@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.garrato.base.basic.BaseViewModel;
 import com.qr.luckycard.R;
 
-public class WithdrawDialogBindingImpl extends WithdrawDialogBinding {
+public class DialogNewbieBindingImpl extends WithdrawDialogBinding {
 
     /**
      * Indices 1 to 5 are id-only views and index 0 is the root, so mapBindings needs six slots.
@@ -26,10 +26,10 @@ public class WithdrawDialogBindingImpl extends WithdrawDialogBinding {
     @NonNull
     public final android.widget.RelativeLayout rootLayout;
 
-    public WithdrawDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogNewbieBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
-    private WithdrawDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogNewbieBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields: nothing here is observed, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[1]

@@ -16,7 +16,7 @@ import com.qr.luckyquiz.ui.invent.InventViewModel;
  * Binds this layout's TextViews to viewModel.inventConfig. Views inherited from
  * FragmentInventBinding are handed up from the bindings array by index.
  */
-public class InventRewardBinding extends FragmentInventBinding {
+public class FragmentInventBindingImpl extends FragmentInventBinding {
 
     /**
      * Maps view ids to bindings slots 14 to 23 for views that have an id but no bound expression.
@@ -62,13 +62,13 @@ public class InventRewardBinding extends FragmentInventBinding {
      */
     public long dirtyFlags = -1;
 
-    public InventRewardBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentInventBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings fills a 24-slot array. The count must exceed the highest slot used, which is
         // 23 in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, null, sViewsWithIds));
     }
 
-    private InventRewardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentInventBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // localFieldCount 1 matches the single observable, inventConfig, registered under local
         // field id 0.
         super(bindingComponent, root, 1, (TextView) bindings[8], (TextView) bindings[10],

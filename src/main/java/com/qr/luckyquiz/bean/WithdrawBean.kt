@@ -1,0 +1,24 @@
+package com.qr.luckyquiz.bean
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The withdraw config: one item per way of withdrawing, each with the account types it takes.
+ */
+data class WithdrawBean(
+    @SerializedName("item")
+    var item: List<Item> = listOf()
+) {
+    data class Item(
+        @SerializedName("account_type")
+        var accountType: List<AccountType> = listOf()
+    ) {
+        data class AccountType(
+            @SerializedName("name")
+            var name: String = ""
+        ) {
+            /** The account-type row shows this text. */
+            override fun toString(): String = name
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.qr.luckyquiz.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import com.qr.luckyquiz.widget.RoundCornerImageView;
+
+/**
+ * Base for the share dialog binding: the avatar image that the subclass binds. It has no variable.
+ */
+public abstract class BaseGoldExchangeBinding extends ViewDataBinding {
+
+    @NonNull
+    public final RoundCornerImageView roundImage;
+
+    public BaseGoldExchangeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        RoundCornerImageView roundImage, ImageView ivClose, LinearLayout llContainer,
+        TextView tvCoinAmount, TextView tvGoldMoney, TextView tvId, TextView tvOk) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.roundImage = roundImage;
+    }
+}

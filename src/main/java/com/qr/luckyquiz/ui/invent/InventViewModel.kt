@@ -1,0 +1,18 @@
+package com.qr.luckyquiz.ui.invent
+
+import android.app.Application
+import androidx.databinding.ObservableField
+import com.garrato.base.basic.BaseViewModel
+import com.qr.luckyquiz.api.InventApi
+import com.qr.luckyquiz.bean.InventConfigBeanV2
+
+/**
+ * The invite page: its config, shown by the layout and watched by the page.
+ */
+class InventViewModel(application: Application) : BaseViewModel(application) {
+
+    val inventApi: InventApi by lazy { getApiService(InventApi::class.java) }
+
+    @JvmField
+    val inventConfig = ObservableField<InventConfigBeanV2>()
+}
