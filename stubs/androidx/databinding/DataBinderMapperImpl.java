@@ -17,7 +17,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private final Set<Class<?>> added = new HashSet<>();
 
     DataBinderMapperImpl() {
-        add(new com.garrato.base.DataBinderMapperImpl());
+        add(new com.qr.luckyquiz.DataBinderMapperImpl());
     }
 
     private void add(DataBinderMapper mapper) {

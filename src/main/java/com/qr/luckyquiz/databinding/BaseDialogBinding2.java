@@ -18,6 +18,9 @@ public abstract class BaseDialogBinding2 extends ViewDataBinding {
     @NonNull
     public final TextView countDownText;
 
+    @NonNull
+    public final TextView tvRetry;
+
     /**
      * Subclasses pass the mapped views in this parameter order.
      */
@@ -26,6 +29,7 @@ public abstract class BaseDialogBinding2 extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.container = container;
         this.countDownText = countDownText;
+        this.tvRetry = tvRetry;
     }
 
 }

@@ -22,4 +22,8 @@ public class AppConfigProvider {
     public UserInfoBean getConfig() {
         return userInfo;
     }
+
+    public void setUserInfo(UserInfoBean userInfo) {
+        this.userInfo = userInfo;
+    }
 }

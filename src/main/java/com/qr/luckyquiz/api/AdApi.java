@@ -1,0 +1,7 @@
+package com.qr.luckyquiz.api;
+
+/**
+ * Ad requests.
+ */
+public interface AdApi {
+}

@@ -1,0 +1,7 @@
+package com.qr.luckyquiz.api;
+
+/**
+ * Task requests.
+ */
+public interface TaskApi {
+}
