@@ -6,6 +6,6 @@ import com.qr.luckyquiz.ui.dialog.InviteDialog
 class ShowDialogClickListener(private val fragment: InventFragment) : View.OnClickListener {
     override fun onClick(v: View) {
         val dialog = InviteDialog()
-        dialog.show(fragment.childFragmentManager)
+        dialog.showDialog(fragment.childFragmentManager)
     }
 }

@@ -8,10 +8,12 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 object AsyncStringLoader {
+    @JvmField
     var cachedValue: String? = null
 
     // 在 IO 线程获取字符串值，并在主线程回调
     @SuppressLint("CheckResult")
+    @JvmStatic
     fun fetchValue(callback: ValueCallback<String>) {
         // getSignature runs on an IO thread and sets cachedValue there. The callback gets the same
         // value afterwards on the main thread.

@@ -1,11 +1,23 @@
 package com.qr.luckyquiz.tools;
 
-import io.reactivex.o;
+import com.qr.luckyquiz.base.MyApplication;
+
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 /**
  * Holds no state; use INSTANCE rather than creating new copies.
  */
-public final class SingletonHolder implements o {
+public final class SingletonHolder implements ObservableOnSubscribe<String> {
 
     public static final SingletonHolder INSTANCE = new SingletonHolder();
+
+    @Override
+    public void subscribe(ObservableEmitter<String> emitter) {
+        // The same work as AsyncStringLoader.fetchValue's source: the value is cached, then emitted.
+        String value = SignatureUtilsKt.getSignature(MyApplication.getInstance());
+        AsyncStringLoader.cachedValue = value;
+        emitter.onNext(value);
+        emitter.onComplete();
+    }
 }

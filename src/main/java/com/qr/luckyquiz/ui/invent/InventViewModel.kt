@@ -3,6 +3,7 @@ package com.qr.luckyquiz.ui.invent
 import android.app.Application
 import androidx.databinding.ObservableField
 import com.garrato.base.basic.BaseViewModel
+import com.qr.luckycard.R
 import com.qr.luckyquiz.api.InventApi
 import com.qr.luckyquiz.bean.InventConfigBeanV2
 
@@ -15,4 +16,10 @@ class InventViewModel(application: Application) : BaseViewModel(application) {
 
     @JvmField
     val inventConfig = ObservableField<InventConfigBeanV2>()
+
+    override fun onRequestSuccess(ibd: Int, obj: Any?, code: String?, msg: String?) {
+        if (ibd == R.id.invent_config) {
+            inventConfig.set(obj as InventConfigBeanV2)
+        }
+    }
 }
