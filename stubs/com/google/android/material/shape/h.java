@@ -13,6 +13,7 @@ import com.bumptech.glide.Glide;
 import com.garrato.base.binding.command.BindingCommand;
 import com.qr.luckyquiz.support.ThrottledClickListener;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.tapjoy.Tapjoy;
 
 import java.util.List;
 
@@ -126,5 +127,10 @@ public final class h {
 
     public static String I0(Context context, String key) {
         return context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).getString(key, "");
+    }
+
+    /** Hands the activity to Tapjoy, once it has connected. */
+    public static void V1(Activity activity) {
+        Tapjoy.setActivity(activity);
     }
 }

@@ -12,7 +12,7 @@ class OfferWallHelper(var activity:Activity,var navigator: TaskNavigator) {
     init {
         val appConfig = AppConfigProvider.getInstance()
 
-        appConfig.getConfig().getIronOfferWallID()
+        appConfig.getConfig().ironOfferWallID
     }
 
 }

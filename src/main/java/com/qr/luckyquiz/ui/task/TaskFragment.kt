@@ -49,11 +49,11 @@ class TaskFragment : BaseFragment<BaseTaskPageBinding, TaskViewModel>(), DialogL
             // is ignored.
             if(activity is TJAdUnitActivity){
                 val view = LayoutInflater.from(activity).inflate(R.layout.test_view, null)
-                view.findViewById<TextView>(R.id.tv_point_gold).text = pointText
-                view.findViewById<TextView>(R.id.tv_ok).text = resources.getString(R.string.t2704)
-                view.findViewById<TextView>(R.id.tv_point_desc).text = resources.getString(R.string.t2703)
-                view.findViewById<TextView>(R.id.tv_point_title).text = resources.getString(R.string.t2701)
-                view.findViewById<TextView>(R.id.tv_ok).setOnClickListener(PointDialogClickListener(view))
+                view.findViewById<TextView>(R.id.tv_point_gold)!!.text = pointText
+                view.findViewById<TextView>(R.id.tv_ok)!!.text = resources.getString(R.string.t2704)
+                view.findViewById<TextView>(R.id.tv_point_desc)!!.text = resources.getString(R.string.t2703)
+                view.findViewById<TextView>(R.id.tv_point_title)!!.text = resources.getString(R.string.t2701)
+                view.findViewById<TextView>(R.id.tv_ok)!!.setOnClickListener(PointDialogClickListener(view))
                 // -1 is MATCH_PARENT for both sides, so the overlay covers the whole ad screen. It
                 // is added on every start, so a restarted ad screen gets another copy.
                 activity.addContentView(view, RelativeLayout.LayoutParams(-1, -1))
@@ -168,7 +168,7 @@ class TaskFragment : BaseFragment<BaseTaskPageBinding, TaskViewModel>(), DialogL
         val setting: Hashtable<String, String> = Hashtable()
         setting["TJC_OPTION_ENABLE_LOGGING"] = "true"
         setting["TJC_OPTION_USER_ID"] =
-            AppConfigProvider.getInstance().userInfo.homeId
+            AppConfigProvider.getInstance().userInfo.homeId.toString()
         Tapjoy.connect(
             this@TaskFragment.activity,
             "YOUR_TAPJOY_SDK_KEY",
@@ -249,5 +249,5 @@ class TaskFragment : BaseFragment<BaseTaskPageBinding, TaskViewModel>(), DialogL
     /**
      * Created on first access, using the activity attached at that moment.
      */
-    val lazyHelper by lazy { OfferWallHelper(activity, TaskPageCallbackImpl(this)) }
+    val lazyHelper by lazy { OfferWallHelper(requireActivity(), TaskPageCallbackImpl(this)) }
 }

@@ -1,0 +1,10 @@
+package com.qr.luckyquiz.ui.dialog
+
+/**
+ * Callbacks of a dialog that offers the download video ad.
+ */
+interface DialogListenerD {
+    interface Listener {
+        fun showDownloadVideoAd()
+    }
+}

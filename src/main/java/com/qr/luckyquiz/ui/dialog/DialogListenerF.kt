@@ -1,0 +1,10 @@
+package com.qr.luckyquiz.ui.dialog
+
+/**
+ * Callbacks of the invite-id entry dialog.
+ */
+interface DialogListenerF {
+    interface Listener {
+        fun onInventIdConfirm(inventId: String)
+    }
+}

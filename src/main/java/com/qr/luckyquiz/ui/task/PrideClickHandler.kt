@@ -1,0 +1,26 @@
+package com.qr.luckyquiz.ui.task
+
+import android.view.View
+import com.qr.luckycard.R
+import com.qr.luckyquiz.support.AdShowState
+import com.qr.luckyquiz.support.RewardVideoAdManager
+
+/**
+ * Gold and settings clicks: a task video whose reward is the question prize (gold) or the extra
+ * question prize (settings), requested by the Pride load callbacks once the video rewards.
+ */
+class PrideClickHandler(private val fragment: TaskFragment) : View.OnClickListener {
+    override fun onClick(v: View) {
+        // Cleared so returning from the video does not trigger an interstitial.
+        AdShowState.canShow = false
+        val callback: (Int) -> Unit = if (v === fragment.binding.tvGold) PrideLoadCallbackI(fragment) else PrideLoadCallbackF(fragment)
+        val hostActivity = fragment.activity
+        val videoAdManager = RewardVideoAdManager(RewardVideoAdManager.AdScene.TaskVideo, hostActivity, callback, null)
+        if (hostActivity != null && !hostActivity.isFinishing && !hostActivity.isDestroyed) {
+            videoAdManager.scence = videoAdManager.type.value
+            videoAdManager.requestAd(videoAdManager.adApi.fetchAd(videoAdManager.scence), R.id.fetch_ad)
+            return
+        }
+        callback.invoke(0)
+    }
+}

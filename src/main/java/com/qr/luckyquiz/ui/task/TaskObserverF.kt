@@ -1,0 +1,12 @@
+package com.qr.luckyquiz.ui.task
+
+import androidx.lifecycle.Observer
+
+/**
+ * Finish event: closes the activity the task page is in.
+ */
+class TaskObserverF(private val fragment: TaskFragment) : Observer<Any> {
+    override fun onChanged(t: Any?) {
+        fragment.activity?.finish()
+    }
+}

@@ -1,0 +1,14 @@
+package com.qr.luckyquiz.ui.task
+
+import androidx.lifecycle.Observer
+import com.hjq.toast.m
+
+/**
+ * Toast event: shows the value as a toast; a null value (as posted after the task list loads)
+ * shows nothing.
+ */
+class TaskObserverG(private val fragment: TaskFragment) : Observer<Any> {
+    override fun onChanged(t: Any?) {
+        m.a(t?.toString())
+    }
+}

@@ -1,0 +1,16 @@
+package com.qr.luckyquiz.ui.task.ad_web
+
+import android.os.Bundle
+import com.garrato.base.basic.BaseActivity
+import com.qr.luckycard.R
+import com.qr.luckyquiz.databinding.AdWebBaseBinding
+
+/**
+ * The web-ad task list (activity_web_ad_list).
+ */
+class WebAdListActivity : BaseActivity<AdWebBaseBinding, AdWebViewModel>() {
+
+    override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.activity_web_ad_list
+
+    override fun getVariableId(): Int = 1
+}
