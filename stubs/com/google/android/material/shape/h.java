@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.AsyncDifferConfig;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.bytedance.sdk.openadsdk.TTAdManager;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.garrato.base.binding.command.BindingCommand;
 import com.qr.luckyquiz.support.ThrottledClickListener;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -126,5 +128,10 @@ public final class h {
 
     public static String I0(Context context, String key) {
         return context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).getString(key, "");
+    }
+
+    /** The Pangle ad manager. */
+    public static TTAdManager B0() {
+        return TTAdSdk.getAdManager();
     }
 }

@@ -434,7 +434,7 @@ class AdManager private constructor() {
      * thread. reportId tells both handlers which report they belong to.
      */
     private fun Observable<*>.subscribeOnMain(reportId: Int){
-        this.subscribeOn(io.reactivex.schedulers.a_2.b).observeOn(AndroidSchedulers.mainThread())
+        this.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(SuccessHandler(this@AdManager,reportId), ErrorHandler(this@AdManager,reportId),
                 Functions.EMPTY_ACTION, Functions.emptyConsumer())
     }

@@ -40,9 +40,9 @@ class ApplovinNativeAdListener(
         placementId?.let {
             tracker.reportAdEvent(
                 type = AdEventType.Click,
-                adPlatform = "applovin",
-                placementId = it,
-                adSource = adSource
+                source = "applovin",
+                sourceId = it,
+                position = adSource
             )
         }
         // 日志等级允许时输出截断后的警告日志
@@ -73,11 +73,11 @@ class ApplovinNativeAdListener(
         placementId?.let {
             tracker.reportAdEvent(
                 type = AdEventType.LoadFail,
-                adPlatform = "applovin",
-                placementId = it,
-                adSource = adSource,
-                error = error.code.toString(),
-                message = error.message
+                source = "applovin",
+                sourceId = it,
+                position = adSource,
+                errorCode = error.code.toString(),
+                errorMsg = error.message
             )
         }
         tracker.logger.warn("onNativeAdLoadFailed $error")
@@ -111,9 +111,9 @@ class ApplovinNativeAdListener(
         placementId?.let {
             tracker.reportAdEvent(
                 type = AdEventType.Display,
-                adPlatform = "applovin",
-                placementId = it,
-                adSource = adSource
+                source = "applovin",
+                sourceId = it,
+                position = adSource
             )
         }
     }

@@ -96,7 +96,7 @@ class FullScreenAdLoader {
         msg: String? = null
     ) {
         val body = AdReportBean()
-        body.setCountry(AppConfigProvider.getInstance().getConfig().getCountry())
+        body.setCountry(AppConfigProvider.getInstance().getConfig().country)
         body.setType(type.code)
         body.setPosition(scene)
         body.setSource(source)

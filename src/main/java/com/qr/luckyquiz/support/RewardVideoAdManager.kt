@@ -125,7 +125,7 @@ class RewardVideoAdManager(
             8 -> showAdColony(adId, placement, finishCallback!!)
             // Unity
             4 -> loadUnityRewarded(activity, adId, placement, finishCallback!!)
-            101 -> FullScreenAdLoader.getInstance().loadFullScreenVideo(
+            101 -> FullScreenAdLoader.instance.loadFullScreenVideo(
                 activity, placement, rewardType, adId, finishCallback!!
             )
             // CSJ
@@ -254,7 +254,7 @@ class RewardVideoAdManager(
                         codeId,
                         placement,
                         activity,
-                        dialog,
+                        Ref.ObjectRef<LoadingDialog?>().also { it.element = dialog },
                         rewarded,
                         finishCallback
                     )
@@ -462,7 +462,7 @@ class RewardVideoAdManager(
                                 placement,
                                 defaultCallback
                             )
-                            101 -> FullScreenAdLoader.getInstance().loadFullScreenVideo(
+                            101 -> FullScreenAdLoader.instance.loadFullScreenVideo(
                                 activity,
                                 placement,
                                 adBean.type,

@@ -1,0 +1,24 @@
+package com.adcolony.sdk;
+
+/**
+ * Stand-in for AdColony's banner callback; the app overrides what it needs.
+ */
+public abstract class AdColonyAdViewListener {
+
+    public abstract void onRequestFilled(AdColonyAdView ad);
+
+    public void onRequestNotFilled(AdColonyZone zone) {
+    }
+
+    public void onOpened(AdColonyAdView ad) {
+    }
+
+    public void onClosed(AdColonyAdView ad) {
+    }
+
+    public void onLeftApplication(AdColonyAdView ad) {
+    }
+
+    public void onClicked(AdColonyAdView ad) {
+    }
+}

@@ -1,0 +1,11 @@
+package com.unity3d.ads;
+
+/**
+ * Stand-in for Unity Ads' start-up callback.
+ */
+public interface IUnityAdsInitializationListener {
+
+    void onInitializationComplete();
+
+    void onInitializationFailed(UnityAds.UnityAdsInitializationError error, String message);
+}

@@ -1,0 +1,11 @@
+package com.unity3d.ads;
+
+/**
+ * Stand-in for Unity Ads' load callback.
+ */
+public interface IUnityAdsLoadListener {
+
+    void onUnityAdsAdLoaded(String placementId);
+
+    void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message);
+}
