@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.AsyncDifferConfig;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.bytedance.sdk.openadsdk.TTAdManager;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.garrato.base.binding.command.BindingCommand;
 import com.qr.luckyquiz.support.ThrottledClickListener;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -132,5 +134,10 @@ public final class h {
     /** Hands the activity to Tapjoy, once it has connected. */
     public static void V1(Activity activity) {
         Tapjoy.setActivity(activity);
+    }
+
+    /** The Pangle ad manager. */
+    public static TTAdManager B0() {
+        return TTAdSdk.getAdManager();
     }
 }

@@ -15,10 +15,10 @@ class PrideClickHandler(private val fragment: TaskFragment) : View.OnClickListen
         AdShowState.canShow = false
         val callback: (Int) -> Unit = if (v === fragment.binding.tvGold) PrideLoadCallbackI(fragment) else PrideLoadCallbackF(fragment)
         val hostActivity = fragment.activity
-        val videoAdManager = RewardVideoAdManager(RewardVideoAdManager.AdScene.TaskVideo, hostActivity, callback, null)
+        val videoAdManager = RewardVideoAdManager(RewardVideoAdManager.AdScene.TaskVideo, hostActivity, callback)
         if (hostActivity != null && !hostActivity.isFinishing && !hostActivity.isDestroyed) {
-            videoAdManager.scence = videoAdManager.type.value
-            videoAdManager.requestAd(videoAdManager.adApi.fetchAd(videoAdManager.scence), R.id.fetch_ad)
+            videoAdManager.placement = videoAdManager.scene.label
+            videoAdManager.subscribeReport(videoAdManager.adApi.fetchAd(videoAdManager.placement), R.id.fetch_ad)
             return
         }
         callback.invoke(0)

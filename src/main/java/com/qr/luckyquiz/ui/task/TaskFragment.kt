@@ -96,17 +96,17 @@ class TaskFragment : BaseFragment<BaseTaskPageBinding, TaskViewModel>(), DialogL
         // this video.
         AdShowState.canShow = false
         val hostActivity = activity
-        val videoAdManager = RewardVideoAdManager(RewardVideoAdManager.AdScene.DownloadAdVideo, hostActivity, IgnoreIntResult, null)
+        val videoAdManager = RewardVideoAdManager(RewardVideoAdManager.AdScene.DownloadAdVideo, hostActivity, IgnoreIntResult)
         videoAdManager.loadSequence = 1
         // The fetch goes out only while the host activity is alive; otherwise the callback gets 0
         // instead.
         if (hostActivity != null && !hostActivity.isFinishing && !videoAdManager.activity!!.isDestroyed) {
-            videoAdManager.scence = videoAdManager.type.value
-            val fetchAdRequest = videoAdManager.adApi.fetchAd(videoAdManager.scence)
-            videoAdManager.requestAd(fetchAdRequest, R.id.fetch_ad)
+            videoAdManager.placement = videoAdManager.scene.label
+            val fetchAdRequest = videoAdManager.adApi.fetchAd(videoAdManager.placement)
+            videoAdManager.subscribeReport(fetchAdRequest, R.id.fetch_ad)
             return
         }
-        videoAdManager.callback?.invoke(0)
+        videoAdManager.finishCallback?.invoke(0)
     }
 
     /**
@@ -128,7 +128,7 @@ class TaskFragment : BaseFragment<BaseTaskPageBinding, TaskViewModel>(), DialogL
             if (Random.nextInt(0, 100) < openTaskInsert) {
                 // Cleared so later resumes do not roll again until canShow is set back.
                 AdShowState.canShow = false
-                FullScreenAdLoader.instance.showInsertAd(activity, "task", 101, "YOUR_INSERT_AD_ID", IgnoreIntResultTwo)
+                FullScreenAdLoader.instance.loadFullScreenVideo(activity, "task", 101, "YOUR_INSERT_AD_ID", IgnoreIntResultTwo)
             }
         }
     }
