@@ -2,7 +2,6 @@ package com.qr.luckyquiz.tools
 
 import android.annotation.SuppressLint
 import android.webkit.ValueCallback
-import com.qr.luckyquiz.base.MyApplication
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -17,12 +16,7 @@ object AsyncStringLoader {
     fun fetchValue(callback: ValueCallback<String>) {
         // getSignature runs on an IO thread and sets cachedValue there. The callback gets the same
         // value afterwards on the main thread.
-        Observable.create<String> { emitter ->
-            val value = getSignature(MyApplication.getInstance())
-            cachedValue = value
-            emitter.onNext(value)
-            emitter.onComplete()
-        }
+        Observable.create(SingletonHolder.INSTANCE)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(ValueCallbackConsumer(callback))

@@ -14,7 +14,7 @@ public final class SingletonHolder implements ObservableOnSubscribe<String> {
 
     @Override
     public void subscribe(ObservableEmitter<String> emitter) {
-        // The same work as AsyncStringLoader.fetchValue's source: the value is cached, then emitted.
+        // AsyncStringLoader.fetchValue's source: the value is cached, then emitted.
         String value = SignatureUtilsKt.getSignature(MyApplication.getInstance());
         AsyncStringLoader.cachedValue = value;
         emitter.onNext(value);
