@@ -39,6 +39,18 @@ public final class StubServer {
             this.params = params;
             this.body = body;
         }
+
+        /** A parameter by name: from the form or query, else a member of a JSON object body. */
+        public String param(String name) {
+            if (params.containsKey(name)) {
+                return params.get(name);
+            }
+            if (body != null && body.isJsonObject() && body.getAsJsonObject().has(name)) {
+                JsonElement value = body.getAsJsonObject().get(name);
+                return value.isJsonPrimitive() ? value.getAsString() : value.toString();
+            }
+            return null;
+        }
     }
 
     /** A handler's failure answer: the code and message go into the envelope. */
@@ -64,7 +76,26 @@ public final class StubServer {
             state = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         }
         routes.put("/api/v1/userInfo", request -> state.get("user"));
+        // Each area's paths live in a file of their own beside this one, registered here.
         http.createContext("/", this::answer);
+    }
+
+    /** Registers the handler of one path; each area's routes file calls it from its register(server). */
+    public void route(String path, Function<Request, Object> handler) {
+        routes.put(path, handler);
+    }
+
+    /** One area's part of the state: its key in seed.json. */
+    public JsonObject area(String key) {
+        return state.getAsJsonObject(key);
+    }
+
+    /** Adds an amount (negative to take) to one of the user's balances ("gold", "diamond"); answers the new one. */
+    public int addToUser(String key, int amount) {
+        JsonObject user = area("user");
+        int now = user.get(key).getAsInt() + amount;
+        user.addProperty(key, now);
+        return now;
     }
 
     /** Starts the server at the port of the app's base URL. */
