@@ -11,16 +11,26 @@ import com.qr.luckyquiz.support.RewardVideoAdManager
  */
 class PrideClickHandler(private val fragment: TaskFragment) : View.OnClickListener {
     override fun onClick(v: View) {
-        // Cleared so returning from the video does not trigger an interstitial.
-        AdShowState.canShow = false
         val callback: (Int) -> Unit = if (v === fragment.binding.tvGold) PrideLoadCallbackI(fragment) else PrideLoadCallbackF(fragment)
-        val hostActivity = fragment.activity
-        val videoAdManager = RewardVideoAdManager(RewardVideoAdManager.AdScene.TaskVideo, hostActivity, callback)
-        if (hostActivity != null && !hostActivity.isFinishing && !hostActivity.isDestroyed) {
-            videoAdManager.placement = videoAdManager.scene.label
-            videoAdManager.subscribeReport(videoAdManager.adApi.fetchAd(videoAdManager.placement), R.id.fetch_ad)
-            return
+        playTaskVideo(fragment, callback)
+    }
+
+    companion object {
+        /**
+         * Plays a task reward video; the callback gets 1 when it rewards (0 without a live activity).
+         */
+        @JvmStatic
+        fun playTaskVideo(fragment: TaskFragment, callback: (Int) -> Unit) {
+            // Cleared so returning from the video does not trigger an interstitial.
+            AdShowState.canShow = false
+            val hostActivity = fragment.activity
+            val videoAdManager = RewardVideoAdManager(RewardVideoAdManager.AdScene.TaskVideo, hostActivity, callback)
+            if (hostActivity != null && !hostActivity.isFinishing && !hostActivity.isDestroyed) {
+                videoAdManager.placement = videoAdManager.scene.label
+                videoAdManager.subscribeReport(videoAdManager.adApi.fetchAd(videoAdManager.placement), R.id.fetch_ad)
+                return
+            }
+            callback.invoke(0)
         }
-        callback.invoke(0)
     }
 }

@@ -153,12 +153,12 @@ class TaskFragment : BaseFragment<BaseTaskPageBinding, TaskViewModel>(), DialogL
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Application-wide registration, so Tapjoy screens started outside this fragment are seen;
-        // it is undone in onDestroyView.
+        // it is undone in onDestroy.
         MyApplication.getInstance().registerActivityLifecycleCallbacks(lifecycleCallbacks)
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
+    override fun onDestroy() {
+        super.onDestroy()
         MyApplication.getInstance().unregisterActivityLifecycleCallbacks(lifecycleCallbacks)
     }
 
@@ -240,11 +240,13 @@ class TaskFragment : BaseFragment<BaseTaskPageBinding, TaskViewModel>(), DialogL
     }
 
     override fun initListener() {
-        viewModel.events3.contentEvent.observe(this, TaskObserverD(this))
-        viewModel.events3.prideEvent.observe(this, TaskObserverB(this))
-        viewModel.events3.refreshEvent.observe(this, TaskObserverC(this))
-        viewModel.events3.toastEvent.observe(this, TaskObserverG(this))
-        viewModel.events3.finishEvent.observe(this, TaskObserverF(this))
+        viewModel.events3.contentEvent.observe(viewLifecycleOwner, TaskObserverD(this))
+        viewModel.events3.prideEvent.observe(viewLifecycleOwner, TaskObserverB(this))
+        viewModel.events3.refreshEvent.observe(viewLifecycleOwner, TaskObserverC(this))
+        viewModel.events3.toastEvent.observe(viewLifecycleOwner, TaskObserverG(this))
+        viewModel.events3.finishEvent.observe(viewLifecycleOwner, TaskObserverF(this))
+        viewModel.events3.urlEvent.observe(viewLifecycleOwner, TaskObserverA(this))
+        viewModel.events3.objectEvent.observe(viewLifecycleOwner, TaskObserverE(this))
     }
     /**
      * Created on first access, using the activity attached at that moment.

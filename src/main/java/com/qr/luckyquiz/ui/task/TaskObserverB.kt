@@ -1,14 +1,19 @@
 package com.qr.luckyquiz.ui.task
 
+import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
 import com.qr.luckyquiz.bean.PrideBean
+import com.qr.luckyquiz.ui.dialog.AnsPrideDialog
 
 /**
  * A reward came in (the balances are already replaced): reloads the page, so the balances and the
- * rows' states show it.
+ * rows' states show it, and shows the answer-prize dialog with the new gold.
  */
 class TaskObserverB(private val fragment: TaskFragment) : Observer<PrideBean> {
     override fun onChanged(t: PrideBean?) {
         fragment.viewModel.refreshData()
+        val dialog = AnsPrideDialog()
+        dialog.arguments = bundleOf("gold" to t?.gold)
+        dialog.showDialog(fragment.childFragmentManager)
     }
 }

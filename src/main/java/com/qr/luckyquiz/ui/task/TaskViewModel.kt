@@ -44,6 +44,8 @@ class TaskViewModel(
 
     val newTaskApi: NewTaskApi
         get() = newTaskApiLazy.value
+    val taskApi: TaskApi
+        get() = taskApiLazy.value
 
     /**
      * Shows the stored gold and diamond at once, then fetches the task list, whose reply lands

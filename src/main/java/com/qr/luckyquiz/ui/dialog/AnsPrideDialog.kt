@@ -1,0 +1,42 @@
+package com.qr.luckyquiz.ui.dialog
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import com.garrato.base.basic.BaseDialogFragment
+import com.qr.luckycard.R
+import com.qr.luckyquiz.base.SessionViewModel
+import com.qr.luckyquiz.databinding.BaseRewardDialogBinding
+import com.qr.luckyquiz.tools.NumberFormatter
+import com.qr.luckyquiz.ui.task.PrideClickHandler
+import com.qr.luckyquiz.ui.task.PrideLoadCallbackF
+import com.qr.luckyquiz.ui.task.PrideLoadCallbackI
+import com.qr.luckyquiz.ui.task.TaskFragment
+
+/**
+ * The answer prize (dialog_ans_pride) after a reward on the task page, with the new gold: close
+ * and ok close it, next plays the next question video, double plays a video for the extra prize.
+ */
+class AnsPrideDialog : BaseDialogFragment<BaseRewardDialogBinding, SessionViewModel>() {
+
+    override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.dialog_ans_pride
+
+    override fun getVariableId(): Int = 1
+
+    override fun initListener() {
+        val root = binding.root
+        root.findViewById<TextView>(R.id.tv_my_gold)!!.text = NumberFormatter.formatCount(requireArguments().getInt("gold"))
+        val fragment = parentFragment as TaskFragment
+        val close = View.OnClickListener { dismiss() }
+        root.findViewById<View>(R.id.iv_close)!!.setOnClickListener(close)
+        root.findViewById<View>(R.id.tv_ok)!!.setOnClickListener(close)
+        root.findViewById<View>(R.id.tv_next)!!.setOnClickListener {
+            dismiss()
+            PrideClickHandler.playTaskVideo(fragment, PrideLoadCallbackI(fragment))
+        }
+        root.findViewById<View>(R.id.cl_double)!!.setOnClickListener {
+            dismiss()
+            PrideClickHandler.playTaskVideo(fragment, PrideLoadCallbackF(fragment))
+        }
+    }
+}

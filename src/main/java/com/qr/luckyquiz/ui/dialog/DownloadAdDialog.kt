@@ -1,0 +1,26 @@
+package com.qr.luckyquiz.ui.dialog
+
+import android.os.Bundle
+import com.garrato.base.basic.BaseDialogFragment
+import com.garrato.base.basic.BaseViewModel
+import com.qr.luckycard.R
+import com.qr.luckyquiz.databinding.CoinDialogBinding
+
+/**
+ * The download-ad prompt (dialog_download_ad): download plays the page's download video, close
+ * only closes.
+ */
+class DownloadAdDialog : BaseDialogFragment<CoinDialogBinding, BaseViewModel>() {
+
+    override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.dialog_download_ad
+
+    override fun getVariableId(): Int = 1
+
+    override fun initListener() {
+        binding.tvDownload.setOnClickListener {
+            (parentFragment as DialogListenerD.Listener).showDownloadVideoAd()
+            dismiss()
+        }
+        binding.tvClose.setOnClickListener { dismiss() }
+    }
+}
