@@ -159,15 +159,13 @@ public class TaskPageTest {
         throw new AssertionError("no row " + type);
     }
 
-    /** The shown task row of a type, or null. */
+    /** The shown task row of a type, or null (the binding's signList field holds the task rows). */
     private ItemNewTaskBindingImpl row(int type) {
-        RecyclerView list = ((FragmentTaskBindingImpl) page.binding).taskList;
-        for (RecyclerView other : new RecyclerView[] {list, ((FragmentTaskBindingImpl) page.binding).signList}) {
-            for (int i = 0; i < other.getChildCount(); i++) {
-                Object binding = DataBindingUtil.getBinding(other.getChildAt(i));
-                if (binding instanceof ItemNewTaskBindingImpl row && row.mTaskModel.content.get().getType() == type) {
-                    return row;
-                }
+        RecyclerView list = ((FragmentTaskBindingImpl) page.binding).signList;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            Object binding = DataBindingUtil.getBinding(list.getChildAt(i));
+            if (binding instanceof ItemNewTaskBindingImpl row && row.mTaskModel.content.get().getType() == type) {
+                return row;
             }
         }
         return null;
