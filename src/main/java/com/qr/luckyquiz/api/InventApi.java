@@ -3,7 +3,13 @@ package com.qr.luckyquiz.api;
 import com.garrato.base.bean.BaseResponse;
 import com.qr.luckyquiz.bean.InventConfigBeanV2;
 
+import com.qr.luckyquiz.bean.InventBeanItem;
+
+import java.util.List;
+
 import io.reactivex.Observable;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
 
 /**
@@ -16,4 +22,11 @@ public interface InventApi {
      */
     @POST("/api/v1/inviteConfig")
     Observable<BaseResponse<InventConfigBeanV2>> inventConfig();
+
+    /**
+     * The users this user invited, one page of them (pages count from 1).
+     */
+    @FormUrlEncoded
+    @POST("/api/v1/inviteList")
+    Observable<BaseResponse<List<InventBeanItem>>> inventList(@Field("page") int page);
 }

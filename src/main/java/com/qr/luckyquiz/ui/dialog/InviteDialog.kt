@@ -5,13 +5,31 @@ import com.garrato.base.basic.BaseDialogFragment
 import com.garrato.base.basic.BaseViewModel
 import com.qr.luckycard.R
 import com.qr.luckyquiz.databinding.BaseGoldExchangeBinding
+import com.qr.luckyquiz.tools.ShareUtils
+import unnamed.InventFragment
 
 /**
- * The invite dialog of the invite page (dialog_share).
+ * The invite dialog of the invite page (dialog_share): the user's invite id, the reward total and
+ * the share link of the page's config; sharing copies the link.
  */
 class InviteDialog : BaseDialogFragment<BaseGoldExchangeBinding, BaseViewModel>() {
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.dialog_share
 
     override fun getVariableId(): Int = 1
+
+    override fun initData() {
+        val config = (parentFragment as InventFragment).viewModel.inventConfig.get() ?: return
+        binding.tvId.text = config.homeId.toString()
+        binding.tvCoinAmount.text = (config.inviteLargeGoldCoins + config.inviteToActivateGoldCoins).toString()
+        binding.tvGoldMoney.text = config.shareUrl
+        binding.tvOk.setOnClickListener {
+            ShareUtils.copyToClipboard(config.shareUrl)
+            dismiss()
+        }
+    }
+
+    override fun initListener() {
+        binding.ivClose.setOnClickListener { dismiss() }
+    }
 }

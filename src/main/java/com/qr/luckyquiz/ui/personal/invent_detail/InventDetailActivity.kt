@@ -13,4 +13,16 @@ class InventDetailActivity : BaseActivity<InventDetailFragmentBinding, InventDet
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.activity_invent_detail
 
     override fun getVariableId(): Int = 1
+
+    override fun initData() {
+        viewModel.onRefreshCommand.execute()
+    }
+
+    override fun initListener() {
+        binding.imageBack.setOnClickListener { finish() }
+        viewModel.loadFinished.observe(this) {
+            binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore()
+        }
+    }
 }
