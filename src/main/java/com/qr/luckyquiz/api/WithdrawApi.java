@@ -4,6 +4,7 @@ import com.garrato.base.bean.BaseResponse;
 import com.qr.luckyquiz.bean.PayAccountBean;
 import com.qr.luckyquiz.bean.UserAccountNumBean;
 import com.qr.luckyquiz.bean.WithdrawBean;
+import com.qr.luckyquiz.bean.WithdrawDetailBean;
 import com.qr.luckyquiz.bean.WithdrawListBean;
 
 import java.util.HashMap;
@@ -45,4 +46,11 @@ public interface WithdrawApi {
      */
     @POST("/api/v1/withdraw")
     Observable<BaseResponse<UserAccountNumBean>> postWithdraw(@Body HashMap<String, Object> params);
+
+    /**
+     * The user's withdrawals, newest first, one page of them (pages count from 1).
+     */
+    @FormUrlEncoded
+    @POST("/api/v1/withdrawLog")
+    Observable<BaseResponse<WithdrawDetailBean>> getWithdrawLog(@Field("page") int page);
 }

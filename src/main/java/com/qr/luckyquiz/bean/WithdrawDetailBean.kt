@@ -8,6 +8,16 @@ import com.google.gson.annotations.SerializedName
 class WithdrawDetailBean : ArrayList<WithdrawDetailBean.WithdrawDetailBeanItem>() {
     data class WithdrawDetailBeanItem(
         @SerializedName("status")
-        var status: Int = 0
+        var status: Int = 0,
+        @SerializedName("gold")
+        var gold: Int = 0,
+        @SerializedName("type")
+        var type: String = "",
+        @SerializedName("account")
+        var account: String = "",
+        @SerializedName("created_at")
+        var createdAt: Long = 0,
+        @SerializedName("remark")
+        var remark: String = ""
     )
 }

@@ -7,6 +7,8 @@ import com.google.gson.annotations.SerializedName
  */
 class WithdrawListBean : ArrayList<WithdrawListBean.WithdrawListBeanItem>() {
     data class WithdrawListBeanItem(
+        @SerializedName("id")
+        var id: Int = 0,
         @SerializedName("can_withdraw")
         var canWithdraw: Int = 0,
         @SerializedName("diamond")

@@ -7,13 +7,25 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base for the confirm/cancel dialog binding. It has no variable, and keeps none of its views.
+ * Base for the confirm/cancel dialog binding. It has no variable; it keeps the views the dialog sets.
  */
 public abstract class AbstractConfirmDialogBinding extends ViewDataBinding {
+
+    public final ImageView ivClose;
+
+    public final TextView tvCancel;
+
+    public final TextView tvConfirm;
+
+    public final TextView tvContent;
 
     public AbstractConfirmDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
         ImageView ivClose, TextView tvCancel, TextView tvConfirm, TextView tvContent,
         TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivClose = ivClose;
+        this.tvCancel = tvCancel;
+        this.tvConfirm = tvConfirm;
+        this.tvContent = tvContent;
     }
 }

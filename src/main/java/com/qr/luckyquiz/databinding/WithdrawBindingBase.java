@@ -18,7 +18,7 @@ import com.qr.luckyquiz.widget.CustomViewPager;
 
 /**
  * Base for the withdraw screen binding: the title, gold and diamond texts that the subclass binds,
- * and the WithdrawViewModel2 variable.
+ * the buttons and pager the screen uses, and the WithdrawViewModel2 variable.
  */
 public abstract class WithdrawBindingBase extends ViewDataBinding {
 
@@ -34,6 +34,18 @@ public abstract class WithdrawBindingBase extends ViewDataBinding {
     @NonNull
     public final TextView tvTitle;
 
+    @NonNull
+    public final ImageView imageBack;
+
+    @NonNull
+    public final ImageView ivWithdrawDetail;
+
+    @NonNull
+    public final TextView tvWithdrawal;
+
+    @NonNull
+    public final CustomViewPager viewpager;
+
     public WithdrawBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
         AppBarLayout appbar, CollapsingToolbarLayout collapsingToolBar, FrameLayout flTitle,
         ImageView imageBack, ImageView ivWithdrawDetail, LinearLayout llDiamondExplain,
@@ -44,5 +56,9 @@ public abstract class WithdrawBindingBase extends ViewDataBinding {
         this.tvGold = tvGold;
         this.tvDiamond = tvDiamond;
         this.tvTitle = tvTitle;
+        this.imageBack = imageBack;
+        this.ivWithdrawDetail = ivWithdrawDetail;
+        this.tvWithdrawal = tvWithdrawal;
+        this.viewpager = viewpager;
     }
 }

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.qr.luckyquiz.ui.dialog.DialogListViewModel;
 
 /**
- * Base for the withdraw account dialog binding: the account-type list and the DialogListViewModel
- * variable.
+ * Base for the withdraw account dialog binding: the account-type list, the fields and buttons the
+ * dialog uses, and the DialogListViewModel variable.
  */
 public abstract class WithdrawFormBaseBinding extends ViewDataBinding {
 
@@ -25,6 +25,27 @@ public abstract class WithdrawFormBaseBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerView;
 
+    @NonNull
+    public final EditText etCpf;
+
+    @NonNull
+    public final EditText etName;
+
+    @NonNull
+    public final EditText etPhone;
+
+    @NonNull
+    public final ImageView ivClose;
+
+    @NonNull
+    public final TextView tvAccountType;
+
+    @NonNull
+    public final TextView tvWMoney;
+
+    @NonNull
+    public final TextView tvWithdrawal;
+
     public WithdrawFormBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
         EditText etCpf, EditText etName, EditText etPhone, ImageView ivClose,
         ImageView ivWithdrawIcon, LinearLayout llAccount, LinearLayout llAccountType,
@@ -33,5 +54,12 @@ public abstract class WithdrawFormBaseBinding extends ViewDataBinding {
         TextView tvBinanceDesc, TextView tvTitle, TextView tvWMoney, TextView tvWithdrawal) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
+        this.etCpf = etCpf;
+        this.etName = etName;
+        this.etPhone = etPhone;
+        this.ivClose = ivClose;
+        this.tvAccountType = tvAccountType;
+        this.tvWMoney = tvWMoney;
+        this.tvWithdrawal = tvWithdrawal;
     }
 }

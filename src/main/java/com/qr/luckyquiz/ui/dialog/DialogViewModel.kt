@@ -5,7 +5,7 @@ import com.garrato.base.binding.command.BindingCommand
 import com.qr.luckyquiz.bean.WithdrawBean
 
 /**
- * One account-type row of the withdraw account dialog.
+ * One account-type row of the withdraw account dialog: a click chooses the type.
  */
 class DialogViewModel(viewModel: DialogListViewModel) : ViewModelHolder<DialogListViewModel>(viewModel) {
 
@@ -13,5 +13,5 @@ class DialogViewModel(viewModel: DialogListViewModel) : ViewModelHolder<DialogLi
     var type: WithdrawBean.Item.AccountType? = null
 
     @JvmField
-    val clickCommand = BindingCommand {}
+    val clickCommand = BindingCommand { viewModel.chooseType(type!!) }
 }

@@ -1,5 +1,6 @@
 package com.qr.luckyquiz.ui.home
 
+import android.content.Intent
 import android.os.Bundle
 import com.garrato.base.basic.BaseFragment
 import com.qr.luckycard.R
@@ -13,4 +14,8 @@ class HomeFragment : BaseFragment<LuckyCardFragmentBindingBase, HomeViewModel>()
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.fragment_home
 
     override fun getVariableId(): Int = 1
+
+    override fun initListener() {
+        binding.llGoWithdraw.setOnClickListener { startActivity(Intent(activity, com.qr.luckyquiz.ui.withdraw.WithdrawActivity::class.java)) }
+    }
 }

@@ -1,5 +1,6 @@
 package com.qr.luckyquiz.ui.personal
 
+import android.content.Intent
 import android.os.Bundle
 import com.garrato.base.basic.BaseFragment
 import com.qr.luckycard.R
@@ -13,4 +14,8 @@ class PersonalFragment : BaseFragment<PersonalFragmentBinding, PersonalViewModel
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.fragment_personal
 
     override fun getVariableId(): Int = 1
+
+    override fun initListener() {
+        binding.textView.setOnClickListener { startActivity(Intent(activity, com.qr.luckyquiz.ui.withdraw.WithdrawActivity::class.java)) }
+    }
 }

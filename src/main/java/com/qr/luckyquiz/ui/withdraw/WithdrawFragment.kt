@@ -4,13 +4,24 @@ import android.os.Bundle
 import com.garrato.base.basic.BaseFragment
 import com.qr.luckycard.R
 import com.qr.luckyquiz.databinding.BaseWithdrawBinding
+import com.qr.luckyquiz.ui.dialog.WithdrawAccountDialog
 
 /**
- * The withdraw page (fragment_withdraw).
+ * The withdraw page (fragment_withdraw): the withdraw tab, and the page of the withdraw screen.
  */
 class WithdrawFragment : BaseFragment<BaseWithdrawBinding, WithdrawViewModel>() {
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.fragment_withdraw
 
     override fun getVariableId(): Int = 1
+
+    override fun initListener() {
+        viewModel.accountDialogEvent.observe(viewLifecycleOwner) {
+            WithdrawAccountDialog().showDialog(childFragmentManager)
+        }
+    }
+
+    override fun loadData() {
+        viewModel.loadConfig()
+    }
 }

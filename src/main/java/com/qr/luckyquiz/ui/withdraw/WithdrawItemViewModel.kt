@@ -1,21 +1,24 @@
 package com.qr.luckyquiz.ui.withdraw
 
+import android.view.View
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import com.garrato.base.basic.ViewModelHolder
 import com.garrato.base.binding.command.BindingCommand
 import com.qr.luckyquiz.bean.WithdrawListBean
+import com.qr.luckyquiz.tools.NumberFormatter
 
 /**
- * One withdraw amount row of the withdraw page.
+ * One withdraw amount row of the withdraw page: a click chooses it, its name withdraws it.
  */
-class WithdrawItemViewModel(viewModel: WithdrawViewModel) : ViewModelHolder<WithdrawViewModel>(viewModel) {
+class WithdrawItemViewModel(viewModel: WithdrawViewModel, bean: WithdrawListBean.WithdrawListBeanItem) :
+    ViewModelHolder<WithdrawViewModel>(viewModel) {
 
     @JvmField
-    val item = ObservableField<WithdrawListBean.WithdrawListBeanItem>()
+    val item = ObservableField(bean)
 
     @JvmField
-    val name = ObservableField<String>()
+    val name = ObservableField(NumberFormatter.formatPrice(bean.gold))
 
     @JvmField
     val coinValue = ObservableField<String>()
@@ -33,23 +36,26 @@ class WithdrawItemViewModel(viewModel: WithdrawViewModel) : ViewModelHolder<With
     val dateValue = ObservableField<String>()
 
     @JvmField
-    val detailVisibility = ObservableInt()
+    val detailVisibility = ObservableInt(View.GONE)
 
     @JvmField
     val goldVisibility = ObservableInt()
 
     @JvmField
-    val diamondVisibility = ObservableInt()
+    val diamondVisibility = ObservableInt(if (bean.diamond > 0) View.VISIBLE else View.GONE)
 
     @JvmField
-    val diamondCountVisibility = ObservableInt()
+    val diamondCountVisibility = ObservableInt(if (bean.diamond > 0) View.VISIBLE else View.GONE)
 
     @JvmField
     val dividerVisibility = ObservableInt()
 
     @JvmField
-    val itemClickCommand = BindingCommand {}
+    val itemClickCommand = BindingCommand { viewModel.select(this) }
 
     @JvmField
-    val nameClickCommand = BindingCommand {}
+    val nameClickCommand = BindingCommand {
+        viewModel.select(this)
+        viewModel.withdrawSelected()
+    }
 }
