@@ -13,6 +13,7 @@ import android.content.Context;
 import android.widget.ImageView;
 import com.qr.luckycard.R;
 import com.qr.luckyquiz.bean.InventBeanItem;
+import com.qr.luckyquiz.databinding.FragmentInventBindingImpl;
 import com.qr.luckyquiz.ui.dialog.InviteDialog;
 import com.qr.luckyquiz.ui.main.MainActivity;
 import com.qr.luckyquiz.ui.personal.invent_detail.InventDetailActivity;
@@ -60,7 +61,7 @@ public class InviteTest {
             int res = shadowOf(((ImageView) page.binding.coinsContainer.getChildAt(i)).getDrawable()).getCreatedFromResId();
             assertEquals("invitation_" + digits.charAt(i), page.getResources().getResourceEntryName(res));
         }
-        assertEquals("12", page.binding.userCountText.getText().toString());
+        assertEquals("100001", ((FragmentInventBindingImpl) page.binding).homeIdText.getText().toString());
         page.binding.copyIdButton.performClick();
         assertEquals("100001", clip());
     }
