@@ -10,8 +10,8 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Stand-in for willy's ScaleRatingBar. The app calls none of its members, so it is a row of five
- * stars whose rating the finger sets: the stars up to the touched one are filled.
+ * Stand-in for willy's ScaleRatingBar: a row of five stars whose rating the finger sets (the stars
+ * up to the touched one are filled); the app reads the rating.
  */
 public class ScaleRatingBar extends View {
 
@@ -27,6 +27,10 @@ public class ScaleRatingBar extends View {
 
     public ScaleRatingBar(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public float getRating() {
+        return rating;
     }
 
     @Override

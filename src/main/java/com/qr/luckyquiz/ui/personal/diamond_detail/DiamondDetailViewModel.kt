@@ -5,9 +5,11 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableInt
 import androidx.databinding.ObservableList
+import androidx.lifecycle.MutableLiveData
 import com.garrato.base.basic.BaseViewModel
 import com.garrato.base.binding.command.BindingCommand
 import com.qr.luckycard.R
+import com.qr.luckyquiz.api.PersonalApi
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 /**
@@ -23,14 +25,46 @@ class DiamondDetailViewModel(application: Application) : BaseViewModel(applicati
     val itemBinding: ItemBinding<DiamondDetailViewModel> = ItemBinding.of(1, R.layout.layout_item_diamond_detail)
 
     @JvmField
-    val onRefreshCommand = BindingCommand {}
+    val onRefreshCommand = BindingCommand { load(1) }
 
     @JvmField
-    val onLoadMoreCommand = BindingCommand {}
+    val onLoadMoreCommand = BindingCommand { load(page + 1) }
 
     @JvmField
     val progressVisible = ObservableInt(View.GONE)
 
     @JvmField
     val refreshVisible = ObservableInt(View.VISIBLE)
+
+    /** Set when a request has answered, so the screen can end a pull. */
+    val loaded = MutableLiveData<Boolean>()
+
+    private var page = 1
+
+    /** Asks for one page of records; the page number is the request's id. */
+    fun load(page: Int) {
+        if (items.isEmpty()) progressVisible.set(View.VISIBLE)
+        subscribeRequest(getApiService(PersonalApi::class.java).diamondRecords(page), page)
+    }
+
+    /**
+     * Page 1 replaces the rows, later pages add to them. Each row binds this view model, the type
+     * its row binding takes; it shows nothing of the record.
+     */
+    override fun onRequestSuccess(ibd: Int, obj: Any?, code: String?, msg: String?) {
+        val records = obj as List<*>
+        if (ibd == 1) items.clear()
+        if (records.isNotEmpty()) page = ibd
+        records.forEach { items.add(this) }
+        done()
+    }
+
+    override fun onRequestError(ibd: Int, obj: Any?, msg: String?) {
+        done()
+    }
+
+    private fun done() {
+        progressVisible.set(View.GONE)
+        loaded.value = true
+    }
 }

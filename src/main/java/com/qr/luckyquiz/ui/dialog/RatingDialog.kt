@@ -1,0 +1,28 @@
+package com.qr.luckyquiz.ui.dialog
+
+import android.os.Bundle
+import com.garrato.base.basic.BaseDialogFragment
+import com.garrato.base.basic.BaseViewModel
+import com.qr.luckycard.R
+import com.qr.luckyquiz.databinding.StarRatingItemBinding
+import com.qr.luckyquiz.tools.AppUtils
+
+/**
+ * The rating dialog (dialog_guide_evaluate): OK with four or five stars opens the store page; any
+ * other rating just closes it.
+ */
+class RatingDialog : BaseDialogFragment<StarRatingItemBinding, BaseViewModel>() {
+
+    override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.dialog_guide_evaluate
+
+    override fun getVariableId(): Int = 1
+
+    override fun initListener() {
+        // ivIcon is the close icon and tvLabel the OK button (the base's names).
+        binding.ivIcon.setOnClickListener { dismiss() }
+        binding.tvLabel.setOnClickListener {
+            if (binding.ratingBar.rating >= 4) AppUtils.openMarket(requireContext())
+            dismiss()
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.qr.luckyquiz.ui.personal.coin_detail
+
+import android.os.Bundle
+import com.garrato.base.basic.BaseActivity
+import com.qr.luckycard.R
+import com.qr.luckyquiz.databinding.CoinDetailBaseBinding
+
+/**
+ * The coin detail screen (activity_coin_detail), opened from the personal page.
+ */
+class CoinDetailActivity : BaseActivity<CoinDetailBaseBinding, CoinDetailViewModel>() {
+
+    override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.activity_coin_detail
+
+    override fun getVariableId(): Int = 1
+
+    override fun initData() {
+        viewModel.load(1)
+    }
+
+    override fun initListener() {
+        binding.imageBack.setOnClickListener { finish() }
+        viewModel.loaded.observe(this) {
+            binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore()
+        }
+    }
+}
