@@ -11,7 +11,13 @@ class FeedItemBean : ArrayList<FeedItemBean.FeedItemBeanItem>() {
      * Every property has a default, so Gson leaves absent keys empty.
      */
     data class FeedItemBeanItem(
+        @SerializedName("id")
+        var id: Int = 0,
         @SerializedName("content")
-        var content: String = ""
+        var content: String = "",
+        @SerializedName("time")
+        var time: String = "",
+        @SerializedName("status")
+        var status: Int = 0
     )
 }

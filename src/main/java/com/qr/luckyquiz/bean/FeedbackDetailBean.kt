@@ -9,5 +9,9 @@ data class FeedbackDetailBean(
     @SerializedName("content")
     var content: String = "",
     @SerializedName("reply")
-    var reply: String = ""
+    var reply: String = "",
+    @SerializedName("time")
+    var time: String = "",
+    @SerializedName("status")
+    var status: Int = 0
 )

@@ -16,6 +16,7 @@ import com.qr.luckyquiz.ui.dialog.login.LoginDialog
 import com.qr.luckyquiz.ui.main.MainActivity
 import com.qr.luckyquiz.ui.personal.coin_detail.CoinDetailActivity
 import com.qr.luckyquiz.ui.personal.diamond_detail.DiamondDetailActivity
+import com.qr.luckyquiz.ui.personal.feedback.HelpCenterActivity
 import com.qr.luckyquiz.ui.personal.invent_detail.InventDetailActivity
 import com.qr.luckyquiz.ui.personal.language.LanguageActivity
 import com.qr.luckyquiz.ui.sign.SignActivity
@@ -45,6 +46,7 @@ class PersonalFragment : BaseFragment<PersonalFragmentBinding, PersonalViewModel
             R.id.tv_my_invent to InventDetailActivity::class.java,
             R.id.tv_language to LanguageActivity::class.java,
             R.id.tv_about_us to AboutUsActivity::class.java,
+            R.id.tv_contact to HelpCenterActivity::class.java,
             R.id.iv_sign to SignActivity::class.java
         ).forEach { (id, screen) -> onClick(id) { startActivity(Intent(context, screen)) } }
         onClick(R.id.tv_market) { RatingDialog().showDialog(childFragmentManager) }

@@ -2,8 +2,31 @@ package com.qr.luckyquiz.ui.personal.feedback
 
 import android.app.Application
 import com.garrato.base.basic.BaseViewModel
+import com.hjq.toast.m
+import com.qr.luckycard.R
+import com.qr.luckyquiz.api.FeedbackApi
+import com.qr.luckyquiz.ui.personal.feedback.feed_list.FeedListActivity
 
 /**
- * The feedback form screen; its binding reads no member.
+ * The feedback form screen; its binding reads no member. An empty text is refused before sending;
+ * once sent, the user's feedback list opens in place of the form.
  */
-class FeedbackViewModel(application: Application) : BaseViewModel(application)
+class FeedbackViewModel(application: Application) : BaseViewModel(application) {
+
+    fun submit(content: String, contact: String) {
+        if (content.isBlank()) {
+            m.a(getApplication<Application>().getString(R.string.feedback_empty))
+            return
+        }
+        subscribeRequest(getApiService(FeedbackApi::class.java).submit(content, contact), 0)
+    }
+
+    override fun onRequestSuccess(ibd: Int, obj: Any?, code: String?, msg: String?) {
+        getEvents().startActivityEvent().value = mapOf<String, Any>("CLASS" to FeedListActivity::class.java)
+        getEvents().finishEvent().value = null
+    }
+
+    override fun onRequestError(ibd: Int, obj: Any?, msg: String?) {
+        m.a(msg)
+    }
+}

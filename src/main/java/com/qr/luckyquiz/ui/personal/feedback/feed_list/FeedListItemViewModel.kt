@@ -19,7 +19,7 @@ class FeedListItemViewModel(viewModel: FeedListViewModel) :
     val item = ObservableField<FeedItemBean.FeedItemBeanItem>()
 
     @JvmField
-    val itemClick = BindingCommand {}
+    val itemClick = BindingCommand { item.get()?.let { viewModel.openDetail(it) } }
 
     @JvmField
     val status = ObservableField<Int>()
