@@ -80,6 +80,8 @@ public final class StubServer {
         TaskRoutes.register(this);
         InviteRoutes.register(this);
         WithdrawRoutes.register(this);
+        PersonalRoutes.register(this);
+        FeedbackRoutes.register(this);
         http.createContext("/", this::answer);
     }
 
