@@ -1,6 +1,7 @@
 package com.unity3d.ads;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -11,7 +12,7 @@ import java.util.Set;
 /**
  * Stand-in for Unity Ads. A load answers on the main looper (loaded when the placement id is set,
  * failed when it is empty); showing a loaded placement plays through on the main looper: started,
- * completed. Showing a placement that is not loaded fails.
+ * completed. Showing a placement that is not loaded fails. Start-up completes on the main looper.
  */
 public final class UnityAds {
 
@@ -35,6 +36,11 @@ public final class UnityAds {
     private static final Set<String> LOADED = new HashSet<>();
 
     private UnityAds() {
+    }
+
+    public static void initialize(Context context, String gameId, boolean testMode,
+                                  IUnityAdsInitializationListener listener) {
+        new Handler(Looper.getMainLooper()).post(listener::onInitializationComplete);
     }
 
     public static void load(String placementId, IUnityAdsLoadListener listener) {

@@ -1,5 +1,6 @@
 package com.vungle.warren;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -12,7 +13,7 @@ import java.util.Set;
 /**
  * Stand-in for Vungle's SDK. A load answers on the main looper (onAdLoad when the placement id is
  * set, onError when it is empty); playing a loaded placement plays through on the main looper:
- * started, viewed, rewarded, ended.
+ * started, viewed, rewarded, ended. It is initialized once its start-up has answered.
  */
 public final class Vungle {
 
@@ -22,9 +23,17 @@ public final class Vungle {
     private Vungle() {
     }
 
-    /** The stand-in needs no start-up, so it is always ready. */
+    private static boolean initialized;
+
+    public static void init(String appId, Context context, InitCallback callback) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            initialized = true;
+            callback.onSuccess();
+        });
+    }
+
     public static boolean isInitialized() {
-        return true;
+        return initialized;
     }
 
     public static void loadAd(String placementId, LoadAdCallback callback) {

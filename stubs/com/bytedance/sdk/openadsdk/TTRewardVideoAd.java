@@ -6,7 +6,7 @@ import android.os.Looper;
 
 /**
  * Stand-in for Pangle's reward video. Showing it plays through on the main looper: shown, video
- * complete, reward verified, closed.
+ * complete, reward verified, closed; or, when the user skips it (skipNext), shown, skipped, closed.
  */
 public class TTRewardVideoAd {
 
@@ -26,6 +26,9 @@ public class TTRewardVideoAd {
         void onSkippedVideo();
     }
 
+    /** The user skips the next video shown, so it closes without its reward. */
+    public static boolean skipNext;
+
     private RewardAdInteractionListener listener;
 
     TTRewardVideoAd() {
@@ -42,6 +45,12 @@ public class TTRewardVideoAd {
         }
         Handler main = new Handler(Looper.getMainLooper());
         main.post(shown::onAdShow);
+        if (skipNext) {
+            skipNext = false;
+            main.post(shown::onSkippedVideo);
+            main.post(shown::onAdClose);
+            return;
+        }
         main.post(shown::onVideoComplete);
         main.post(() -> shown.onRewardVerify(true, 0, "", 0, ""));
         main.post(shown::onAdClose);

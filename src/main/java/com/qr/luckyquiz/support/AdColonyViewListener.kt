@@ -28,7 +28,7 @@ class AdColonyViewListener(
     override fun onClicked(ad: AdColonyAdView) {
         super.onClicked(ad)
         // source here is the scene name, and it is sent as the report position.
-        manager.reportAdEvent(AdEventType.Click,"vungle",adUnitId,source)
+        manager.reportAdEvent(AdEventType.Click,"adcolony",adUnitId,source)
         if (scene==10001&&isClicked) {
             manager.reportNativeClick()
             isClicked = false
@@ -48,7 +48,7 @@ class AdColonyViewListener(
 
     override fun onOpened(ad: AdColonyAdView) {
         super.onOpened(ad)
-        manager.reportAdEvent(AdEventType.Display,"vungle",adUnitId,source)
+        manager.reportAdEvent(AdEventType.Display,"adcolony",adUnitId,source)
         Log.d(tag,"onOpened")
     }
 
