@@ -9,7 +9,6 @@ import com.google.gson.JsonObject;
 import com.qr.luckycard.R;
 import com.qr.luckyquiz.AppDriver;
 import com.qr.luckyquiz.ui.main.MainActivity;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -18,7 +17,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowSystemClock;
 import server.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,8 +29,6 @@ public class RewardVideoAdManagerTest {
     public void startApp() throws Exception {
         server = StubServer.start();
         main = AppDriver.startMain();
-        // Past the full-screen interval an earlier test may have started.
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(10));
     }
 
     @After
