@@ -82,6 +82,7 @@ public final class StubServer {
         WithdrawRoutes.register(this);
         PersonalRoutes.register(this);
         FeedbackRoutes.register(this);
+        AdRoutes.register(this);
         http.createContext("/", this::answer);
     }
 
