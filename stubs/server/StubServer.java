@@ -65,7 +65,7 @@ public final class StubServer {
 
     private final Gson gson = new Gson();
     private final Map<String, Function<Request, Object>> routes = new HashMap<>();
-    private final HttpServer http;
+    final HttpServer http;
 
     /** The server's state: the seed, changed by the requests. */
     public final JsonObject state;
@@ -77,6 +77,7 @@ public final class StubServer {
         }
         routes.put("/api/v1/userInfo", request -> state.get("user"));
         // Each area's paths live in a file of their own beside this one, registered here.
+        WebAdRoutes.register(this);
         http.createContext("/", this::answer);
     }
 

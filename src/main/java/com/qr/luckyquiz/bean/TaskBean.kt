@@ -53,7 +53,8 @@ data class TaskBean(
     )
 
     /**
-     * One web-ad task card; state 1 shows it as done.
+     * One web-ad task card; state 1 shows it as done. Its page (url) must stay open for time
+     * seconds to earn gold.
      */
     data class TaskRewardInfo(
         @SerializedName("icon_index")
@@ -65,6 +66,12 @@ data class TaskBean(
         @SerializedName("gold")
         var gold: Int = 0,
         @SerializedName("state")
-        var state: Int = 0
+        var state: Int = 0,
+        @SerializedName("id")
+        var id: Int = 0,
+        @SerializedName("url")
+        var url: String = "",
+        @SerializedName("time")
+        var time: Int = 0
     )
 }
