@@ -73,6 +73,7 @@ public class UuidProvider {
                     loadUuid(context, callback, (String) value);
                 }
             });
+            return;
         }
         h.O1(context, "LUCKY_UUID", retVal);
         callback.onReceiveValue(retVal);
