@@ -65,7 +65,7 @@ public final class StubServer {
 
     private final Gson gson = new Gson();
     private final Map<String, Function<Request, Object>> routes = new HashMap<>();
-    private final HttpServer http;
+    final HttpServer http;
 
     /** The server's state: the seed, changed by the requests. */
     public final JsonObject state;
@@ -83,6 +83,8 @@ public final class StubServer {
         PersonalRoutes.register(this);
         FeedbackRoutes.register(this);
         AdRoutes.register(this);
+        WebAdRoutes.register(this);
+        UploadRoutes.register(this);
         http.createContext("/", this::answer);
     }
 
