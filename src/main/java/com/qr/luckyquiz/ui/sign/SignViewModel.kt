@@ -2,16 +2,16 @@ package com.qr.luckyquiz.ui.sign
 
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
+import com.garrato.base.basic.BaseViewModel
 import com.garrato.base.basic.ViewModelHolder
 import com.garrato.base.binding.command.BindingCommand
 import com.qr.luckyquiz.bean.Item
-import com.qr.luckyquiz.ui.task.TaskViewModel
 
 /**
- * One day of the task page's sign strip (layout item_sign).
+ * One day of the task page's sign strip and of the sign screen (layout item_sign).
  */
-class SignViewModel(viewModel: TaskViewModel, itemBean: Item) :
-    ViewModelHolder<TaskViewModel>(viewModel) {
+class SignViewModel(viewModel: BaseViewModel, itemBean: Item) :
+    ViewModelHolder<BaseViewModel>(viewModel) {
 
     @JvmField val item = ObservableField(itemBean)
 
