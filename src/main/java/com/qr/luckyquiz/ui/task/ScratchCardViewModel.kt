@@ -9,7 +9,9 @@ import com.qr.luckycard.R
 import com.qr.luckyquiz.api.ApiService
 import com.qr.luckyquiz.base.SessionViewModel
 import com.qr.luckyquiz.bean.CardPrideBean
+import com.qr.luckyquiz.bean.PrideBean
 import com.qr.luckyquiz.bean.ScratchBean
+import com.qr.luckyquiz.support.AppConfigProvider
 import com.qr.luckyquiz.tools.NumberFormatter
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
@@ -40,6 +42,26 @@ class ScratchCardViewModel(application: Application): SessionViewModel(applicati
         ItemBinding.of(1, R.layout.layout_item_card_detail)
 
 
+    fun requestCardData() = subscribeRequest(apiService2.getScratchData(), R.id.card_data)
+
+    /** Claims the scratched card's prize: the server uses a ticket, draws the prize and pays it. */
+    fun requestCardPride() = subscribeRequest(apiService2.getScratchPride(), R.id.card_pride)
+
+    fun requestDouble() = subscribeRequest(apiService2.scratchDouble(), R.id.scratch_double)
+
+    /** Server balances replace the stored ones; the card data is fetched again (balances, tickets, a fresh card). */
+    private fun paid(gold: Int, diamond: Int) {
+        AppConfigProvider.getInstance().userInfo.gold = gold
+        AppConfigProvider.getInstance().userInfo.diamond = diamond
+        requestCardData()
+    }
+
+    /** A refusal (no tickets left ...) shows the server's message; a refused claim lays a fresh card. */
+    override fun onRequestError(ibd: Int, obj: Any?, msg: String?) {
+        com.hjq.toast.m.a(msg)
+        if (ibd == R.id.card_pride) requestCardData()
+    }
+
     /**
      * The cast in each branch throws if data is not the bean type for that request id.
      */
@@ -66,7 +88,7 @@ class ScratchCardViewModel(application: Application): SessionViewModel(applicati
                 diamondText.notifyChange()
 
                 // Shows today's and total counts, e.g. numToday 2 and numAll 5 end in "2/5".
-                val currentTicket:String = "您剩余刮卡次数"+scratchBean.numToday+"/"+scratchBean.numAll
+                val currentTicket:String = getApplication<Application>().getString(R.string.scratch_left, scratchBean.numToday, scratchBean.numAll)
                 ticketText.set(currentTicket)
                 ticketText.notifyChange()
                 this.scratchBean.set(scratchBean)
@@ -84,6 +106,11 @@ class ScratchCardViewModel(application: Application): SessionViewModel(applicati
             R.id.card_pride -> {
                 val cardPride = data as CardPrideBean
                 events2.prideEvent.value = cardPride
+                paid(cardPride.gold, cardPride.diamond)
+            }
+            R.id.scratch_double -> {
+                val prideBean = data as PrideBean
+                paid(prideBean.gold, prideBean.diamond)
             }
             else -> {
             }
