@@ -85,6 +85,8 @@ public final class StubServer {
         AdRoutes.register(this);
         WebAdRoutes.register(this);
         UploadRoutes.register(this);
+        SignRoutes.register(this);
+        ScratchRoutes.register(this);
         http.createContext("/", this::answer);
     }
 
