@@ -77,6 +77,7 @@ public final class StubServer {
         }
         routes.put("/api/v1/userInfo", request -> state.get("user"));
         // Each area's paths live in a file of their own beside this one, registered here.
+        HomeRoutes.register(this);
         http.createContext("/", this::answer);
     }
 

@@ -9,10 +9,31 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Stand-in for the cretin lottery wheel view. The app calls none of its members, so it only draws
- * the wheel: a circle of sectors in two alternating colours.
+ * Stand-in for the cretin lottery wheel view: draws the wheel (a circle of sectors in two
+ * alternating colours); startRotate turns it so that the given sector (0 at the top) stops under
+ * the pointer and then tells the rotate listener.
  */
 public class WheelSurfView extends View {
+
+    /** Hears where the wheel stopped. */
+    public interface RotateListener {
+        void rotateEnd(int position, String des);
+    }
+
+    private RotateListener rotateListener;
+
+    public void setRotateListener(RotateListener listener) {
+        rotateListener = listener;
+    }
+
+    public void startRotate(int position) {
+        setRotation(-position * 360f / SECTORS);
+        post(() -> {
+            if (rotateListener != null) {
+                rotateListener.rotateEnd(position, "");
+            }
+        });
+    }
 
     private static final int SECTORS = 8;
     private static final int[] COLORS = {Color.parseColor("#FFD54F"), Color.parseColor("#FF8A65")};

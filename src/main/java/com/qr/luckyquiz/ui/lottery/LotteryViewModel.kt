@@ -1,9 +1,44 @@
 package com.qr.luckyquiz.ui.lottery
 
 import android.app.Application
-import com.garrato.base.basic.BaseViewModel
+import androidx.lifecycle.MutableLiveData
+import com.garrato.base.binding.event.SingleLiveEvent
+import com.qr.luckycard.R
+import com.qr.luckyquiz.api.HomeApi
+import com.qr.luckyquiz.base.SessionViewModel
+import com.qr.luckyquiz.bean.GetLotteryPrizeBean
+import com.qr.luckyquiz.bean.HomeConfigBean
 
 /**
- * Lottery wheel screen state; its layout binds nothing from it yet.
+ * Lottery wheel screen state: the draws left and each draw's answer (where the wheel stops, the
+ * prize paid); a refused draw is shown as a toast.
  */
-class LotteryViewModel(application: Application) : BaseViewModel(application)
+class LotteryViewModel(application: Application) : SessionViewModel(application) {
+
+    val drawsLeft = MutableLiveData<Int>()
+    val prizeEvent = SingleLiveEvent<GetLotteryPrizeBean>()
+
+    private val homeApi by lazy { getApiService(HomeApi::class.java) }
+
+    fun loadData() {
+        subscribeRequest(homeApi.getHomeConfig(), R.id.home_config)
+    }
+
+    fun draw() {
+        subscribeRequest(homeApi.getLotteryPrize(), R.id.lottery_prize)
+    }
+
+    override fun onRequestSuccess(ibd: Int, obj: Any?, code: String?, msg: String?) {
+        if (ibd == R.id.home_config) {
+            drawsLeft.value = (obj as HomeConfigBean).drawNum
+        } else {
+            val prize = obj as GetLotteryPrizeBean
+            drawsLeft.value = prize.lotteryNum
+            prizeEvent.value = prize
+        }
+    }
+
+    override fun onRequestError(ibd: Int, obj: Any?, msg: String?) {
+        com.hjq.toast.m.a(msg)
+    }
+}

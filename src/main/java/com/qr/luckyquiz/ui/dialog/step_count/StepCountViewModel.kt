@@ -7,7 +7,7 @@ import com.qr.luckyquiz.bean.StepCountBean
 
 /**
  * One step cell of the monopoly step count dialog: its step and whether it is selected, and the
- * command a click on it runs.
+ * command a click on it runs (selects it).
  */
 class StepCountViewModel(viewModel: StepCountViewModel2) :
     ViewModelHolder<StepCountViewModel2>(viewModel) {
@@ -16,5 +16,5 @@ class StepCountViewModel(viewModel: StepCountViewModel2) :
     val bean = ObservableField<StepCountBean>()
 
     @JvmField
-    val clickCommand = BindingCommand {}
+    val clickCommand = BindingCommand { viewModel.select(this) }
 }

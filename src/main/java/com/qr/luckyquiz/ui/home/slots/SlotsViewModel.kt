@@ -2,15 +2,48 @@ package com.qr.luckyquiz.ui.home.slots
 
 import android.app.Application
 import androidx.databinding.ObservableField
-import com.garrato.base.basic.BaseViewModel
+import com.garrato.base.binding.event.SingleLiveEvent
+import com.qr.luckycard.R
+import com.qr.luckyquiz.api.HomeApi
+import com.qr.luckyquiz.base.SessionViewModel
+import com.qr.luckyquiz.bean.GetLotteryPrizeBean
+import com.qr.luckyquiz.bean.HomeConfigBean
 
 /**
- * Super slots screen state: the title and subtitle texts.
+ * Super slots screen state: the title and subtitle texts (spins left, then the last win) and each
+ * spin's answer; a refused spin is shown as a toast.
  */
-class SlotsViewModel(application: Application) : BaseViewModel(application) {
+class SlotsViewModel(application: Application) : SessionViewModel(application) {
 
     @JvmField
     val titleText = ObservableField<String>()
     @JvmField
     val subtitleText = ObservableField<String>()
+
+    val prizeEvent = SingleLiveEvent<GetLotteryPrizeBean>()
+
+    private val homeApi by lazy { getApiService(HomeApi::class.java) }
+
+    fun loadData() {
+        titleText.set(getApplication<Application>().getString(R.string.slots_title))
+        subscribeRequest(homeApi.getHomeConfig(), R.id.home_config)
+    }
+
+    fun spin() {
+        subscribeRequest(homeApi.spinSlots(), R.id.slots_spin)
+    }
+
+    override fun onRequestSuccess(ibd: Int, obj: Any?, code: String?, msg: String?) {
+        if (ibd == R.id.home_config) {
+            subtitleText.set(getApplication<Application>().getString(R.string.draws_left, (obj as HomeConfigBean).machineNum))
+        } else {
+            val prize = obj as GetLotteryPrizeBean
+            subtitleText.set(getApplication<Application>().getString(R.string.slots_won, prize.drawGold))
+            prizeEvent.value = prize
+        }
+    }
+
+    override fun onRequestError(ibd: Int, obj: Any?, msg: String?) {
+        com.hjq.toast.m.a(msg)
+    }
 }

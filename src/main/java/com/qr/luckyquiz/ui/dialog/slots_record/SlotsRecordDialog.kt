@@ -1,0 +1,30 @@
+package com.qr.luckyquiz.ui.dialog.slots_record
+
+import android.os.Bundle
+import com.garrato.base.basic.BaseDialogFragment
+import com.qr.luckycard.R
+import com.qr.luckyquiz.databinding.SlotsRecordBinding
+
+/**
+ * The slots record (dialog_slots_record): the user's spins and wins, closed by its close icon or OK.
+ */
+class SlotsRecordDialog : BaseDialogFragment<SlotsRecordBinding, SlotsRecordViewModel2>() {
+
+    override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.dialog_slots_record
+
+    override fun getVariableId(): Int = 1
+
+    override fun initData() {
+        viewModel.load(1)
+    }
+
+    override fun initListener() {
+        // ivIcon is the close icon and tvTitle the OK button.
+        binding.ivIcon.setOnClickListener { dismiss() }
+        binding.tvTitle.setOnClickListener { dismiss() }
+        viewModel.loaded.observe(viewLifecycleOwner) {
+            binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore()
+        }
+    }
+}

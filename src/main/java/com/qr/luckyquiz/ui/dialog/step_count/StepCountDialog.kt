@@ -1,0 +1,28 @@
+package com.qr.luckyquiz.ui.dialog.step_count
+
+import android.os.Bundle
+import androidx.recyclerview.widget.RecyclerView
+import com.garrato.base.basic.BaseDialogFragment
+import com.qr.luckycard.R
+import com.qr.luckyquiz.databinding.StepCountDialogBinding2
+
+/**
+ * The step count (dialog_monopoly_stepcount): the step cells; the selected step shows as the
+ * count. A tap outside closes it.
+ */
+class StepCountDialog : BaseDialogFragment<StepCountDialogBinding2, StepCountViewModel2>() {
+
+    override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.dialog_monopoly_stepcount
+
+    override fun getVariableId(): Int = 1
+
+    override fun initData() {
+        viewModel.loadData()
+    }
+
+    override fun initListener() {
+        com.google.android.material.shape.h.W1(binding.root.findViewById<RecyclerView>(R.id.rv_steps),
+            viewModel.itemBinding, viewModel.items, null, null, null, null)
+        viewModel.count.observe(viewLifecycleOwner) { binding.countText.text = it.toString() }
+    }
+}
