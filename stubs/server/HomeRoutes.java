@@ -39,11 +39,18 @@ final class HomeRoutes {
                 card.addProperty("started", System.currentTimeMillis());
             }
             card.addProperty("card_num", card.get("card_num").getAsInt() - 1);
+            home.addProperty("to_double", gold);
             JsonObject answer = paid(server, gold);
             answer.addProperty("double", 1);
             answer.add("card", card(home));
             answer.addProperty("t409", homeConfig(home).get("t409").getAsString());
             return answer;
+        });
+        server.route("/api/v1/goldDouble", request -> {
+            if (!home.has("to_double")) {
+                throw new StubServer.Failure(1004, "No prize to double");
+            }
+            return paid(server, home.remove("to_double").getAsInt());
         });
         server.route("/api/v1/lottery", request -> {
             JsonObject answer = draw(server, home, "draw_num", home.getAsJsonArray("wheel"));
@@ -117,6 +124,7 @@ final class HomeRoutes {
         }
         home.addProperty(left, home.get(left).getAsInt() - 1);
         int position = RANDOM.nextInt(table.size());
+        home.add("to_double", table.get(position));
         JsonObject answer = paid(server, table.get(position).getAsInt());
         answer.addProperty("position", position);
         answer.addProperty("is_double", 1);

@@ -4,6 +4,7 @@ import com.garrato.base.bean.BaseResponse;
 import com.qr.luckyquiz.bean.CardConfigBean;
 import com.qr.luckyquiz.bean.CardPrideBean;
 import com.qr.luckyquiz.bean.GetLotteryPrizeBean;
+import com.qr.luckyquiz.bean.GoldDoubleBean;
 import com.qr.luckyquiz.bean.HomeConfigBean;
 import com.qr.luckyquiz.bean.PrideBean;
 import com.qr.luckyquiz.bean.StepCountBean;
@@ -32,6 +33,10 @@ public interface HomeApi {
     /** Scratches a lucky card: its prize is paid. */
     @POST("/api/v1/cardPride")
     Observable<BaseResponse<CardPrideBean>> getCardPride();
+
+    /** Pays the last card, wheel or slots prize again, after its double video: the gold added and the new gold. */
+    @POST("/api/v1/goldDouble")
+    Observable<BaseResponse<GoldDoubleBean>> goldDouble();
 
     /** Turns the wheel: the position it stops at and the prize paid. */
     @POST("/api/v1/lottery")

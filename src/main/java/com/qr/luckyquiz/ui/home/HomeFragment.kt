@@ -7,7 +7,9 @@ import com.garrato.base.basic.BaseFragment
 import com.qr.luckycard.R
 import com.qr.luckyquiz.databinding.LuckyCardFragmentBindingBase
 import com.qr.luckyquiz.support.CountDownTimer
+import com.qr.luckyquiz.support.RewardVideoAdManager
 import com.qr.luckyquiz.ui.dialog.RulesDialog
+import com.qr.luckyquiz.ui.dialog.reward_dialog.RewardDialog
 import com.qr.luckyquiz.ui.home.slots.SlotsActivity
 import com.qr.luckyquiz.ui.lottery.LotteryActivity
 import com.qr.luckyquiz.ui.monopoly.MonopolyActivity
@@ -46,6 +48,11 @@ class HomeFragment : BaseFragment<LuckyCardFragmentBindingBase, HomeViewModel>()
         viewModel.prizes.observe(viewLifecycleOwner) { prizes ->
             listOf(binding.tvCardGoldNum1, binding.tvCardGoldNum2, binding.tvCardGoldNum3, binding.tvCardGoldNum4,
                 binding.tvCardGoldNum5, binding.tvCardGoldNum6).forEachIndexed { i, view -> view.text = prizes.getOrNull(i) }
+        }
+        viewModel.prideEvent.observe(viewLifecycleOwner) { pride ->
+            RewardDialog.newInstance(pride.drawGold, pride.drawDiamond,
+                RewardVideoAdManager.AdScene.CardVideo.takeIf { pride.double == 1 }) { viewModel.doubleGold() }
+                .showDialog(childFragmentManager)
         }
         viewModel.card.observe(viewLifecycleOwner) { card ->
             // No card ready: the cover waits under the countdown to the next one.

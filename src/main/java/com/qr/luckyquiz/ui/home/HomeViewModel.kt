@@ -11,6 +11,7 @@ import com.qr.luckyquiz.api.HomeApi
 import com.qr.luckyquiz.base.SessionViewModel
 import com.qr.luckyquiz.bean.CardConfigBean
 import com.qr.luckyquiz.bean.CardPrideBean
+import com.qr.luckyquiz.bean.GoldDoubleBean
 import com.qr.luckyquiz.bean.HomeConfigBean
 import com.qr.luckyquiz.bean.UserInfoBean
 import com.qr.luckyquiz.support.AppConfigProvider
@@ -65,6 +66,11 @@ class HomeViewModel(application: Application) : SessionViewModel(application) {
         subscribeRequest(homeApi.getCardPride(), R.id.card_pride)
     }
 
+    /** The card's prize is paid again after its double video. */
+    fun doubleGold() {
+        subscribeRequest(homeApi.goldDouble(), R.id.gold_double)
+    }
+
     private fun showCard(cardNum: Int, cardNumMax: Int, countDown: Long) {
         card.value = CardConfigBean.Card(cardNum, cardNumMax, countDown)
         labelText.set(getApplication<Application>().getString(R.string.home_cards, cardNum, cardNumMax))
@@ -88,6 +94,10 @@ class HomeViewModel(application: Application) : SessionViewModel(application) {
                 showCard(pride.card.cardNum, pride.card.cardNumMax, pride.card.countDown)
                 prizes.value = pride.t409.split(",")
                 prideEvent.value = pride
+            }
+            R.id.gold_double -> userInfo.get()?.let {
+                it.gold = (obj as GoldDoubleBean).gold
+                userInfo.notifyChange()
             }
         }
     }

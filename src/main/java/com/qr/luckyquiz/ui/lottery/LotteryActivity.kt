@@ -7,6 +7,7 @@ import com.qr.luckyquiz.databinding.LotteryBinding
 import com.qr.luckyquiz.support.AdManager
 import com.qr.luckyquiz.support.RewardVideoAdManager
 import com.qr.luckyquiz.ui.dialog.RulesDialog
+import com.qr.luckyquiz.ui.dialog.reward_dialog.RewardDialog
 import com.qr.luckyquiz.ui.home.playRewardVideo
 
 /**
@@ -36,12 +37,12 @@ class LotteryActivity : BaseActivity<LotteryBinding, LotteryViewModel>() {
         viewModel.drawsLeft.observe(this) { binding.tvPass.text = getString(R.string.draws_left, it) }
         viewModel.prizeEvent.observe(this) { prize ->
             videoFirst = prize.isVideo == 1
-            binding.wheelSurfView.setRotateListener { _, _ -> showPrize(prize.drawGold, prize.isDouble) }
+            binding.wheelSurfView.setRotateListener { _, _ ->
+                RewardDialog.newInstance(prize.drawGold, prize.drawDiamond,
+                    RewardVideoAdManager.AdScene.DrawVideo.takeIf { prize.isDouble == 1 }) { viewModel.doubleGold() }
+                    .showDialog(supportFragmentManager)
+            }
             binding.wheelSurfView.startRotate(prize.position)
         }
-    }
-
-    private fun showPrize(gold: Int, isDouble: Int) {
-        // TODO reward dialog
     }
 }

@@ -28,10 +28,15 @@ class LotteryViewModel(application: Application) : SessionViewModel(application)
         subscribeRequest(homeApi.getLotteryPrize(), R.id.lottery_prize)
     }
 
+    /** The last prize is paid again after its double video. */
+    fun doubleGold() {
+        subscribeRequest(homeApi.goldDouble(), R.id.gold_double)
+    }
+
     override fun onRequestSuccess(ibd: Int, obj: Any?, code: String?, msg: String?) {
         if (ibd == R.id.home_config) {
             drawsLeft.value = (obj as HomeConfigBean).drawNum
-        } else {
+        } else if (ibd == R.id.lottery_prize) {
             val prize = obj as GetLotteryPrizeBean
             drawsLeft.value = prize.lotteryNum
             prizeEvent.value = prize

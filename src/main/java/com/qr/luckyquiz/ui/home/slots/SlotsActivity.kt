@@ -7,6 +7,7 @@ import com.qr.luckyquiz.databinding.SlotsBinding
 import com.qr.luckyquiz.support.AdManager
 import com.qr.luckyquiz.support.RewardVideoAdManager
 import com.qr.luckyquiz.ui.dialog.RulesDialog
+import com.qr.luckyquiz.ui.dialog.reward_dialog.RewardDialog
 import com.qr.luckyquiz.ui.dialog.slots_record.SlotsRecordDialog
 import com.qr.luckyquiz.ui.home.playRewardVideo
 
@@ -37,7 +38,9 @@ class SlotsActivity : BaseActivity<SlotsBinding, SlotsViewModel>() {
         }
         viewModel.prizeEvent.observe(this) { prize ->
             videoFirst = prize.isVideo == 1
-            // TODO reward dialog
+            RewardDialog.newInstance(prize.drawGold, prize.drawDiamond,
+                RewardVideoAdManager.AdScene.SlotMachineVideo.takeIf { prize.isDouble == 1 }) { viewModel.doubleGold() }
+                .showDialog(supportFragmentManager)
         }
     }
 }

@@ -33,10 +33,15 @@ class SlotsViewModel(application: Application) : SessionViewModel(application) {
         subscribeRequest(homeApi.spinSlots(), R.id.slots_spin)
     }
 
+    /** The last prize is paid again after its double video. */
+    fun doubleGold() {
+        subscribeRequest(homeApi.goldDouble(), R.id.gold_double)
+    }
+
     override fun onRequestSuccess(ibd: Int, obj: Any?, code: String?, msg: String?) {
         if (ibd == R.id.home_config) {
             subtitleText.set(getApplication<Application>().getString(R.string.draws_left, (obj as HomeConfigBean).machineNum))
-        } else {
+        } else if (ibd == R.id.slots_spin) {
             val prize = obj as GetLotteryPrizeBean
             subtitleText.set(getApplication<Application>().getString(R.string.slots_won, prize.drawGold))
             prizeEvent.value = prize

@@ -1,0 +1,83 @@
+package com.qr.luckyquiz.ui.home;
+
+import static com.qr.luckyquiz.AppDriver.follow;
+import static com.qr.luckyquiz.AppDriver.idleUntil;
+import static com.qr.luckyquiz.AppDriver.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import androidx.fragment.app.FragmentManager;
+import com.qr.luckyquiz.AppDriver;
+import com.qr.luckyquiz.ui.dialog.reward_dialog.RewardDialog;
+import com.qr.luckyquiz.ui.main.MainActivity;
+import com.qr.luckyquiz.widget.ScratchView;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import server.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeGamesTest {
+
+    private StubServer server;
+    private MainActivity main;
+    private HomeFragment home;
+
+    @Before
+    public void startApp() throws Exception {
+        server = StubServer.start();
+        main = AppDriver.startMain();
+        home = (HomeFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(page -> page instanceof HomeFragment).findFirst().get();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private int gold() {
+        return server.area("user").get("gold").getAsInt();
+    }
+
+    static RewardDialog reward(FragmentManager manager) {
+        idleUntil("the reward dialog", () -> manager.findFragmentByTag("RewardDialog") != null);
+        return (RewardDialog) manager.findFragmentByTag("RewardDialog");
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void homeShowsTheServersBalancesAndCardAndScratchingPaysAPrizeThatDoublesByVideo() {
+        assertEquals("1200", home.binding.tvGoldCount.getText().toString());
+        assertEquals("35", home.binding.tvDiamondCount.getText().toString());
+        assertEquals("500", home.binding.tvCardGoldNum6.getText().toString());
+        assertEquals("Cards 1/1", home.binding.tvLabel.getText().toString());
+        assertEquals(View.GONE, home.binding.rlCountdownMengceng.getVisibility());
+
+        ScratchView card = home.binding.scratchView;
+        long time = SystemClock.uptimeMillis();
+        card.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        for (float y = 0; y <= card.getHeight(); y += 40) {
+            for (float x = 0; x <= card.getWidth(); x += 40) {
+                card.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_MOVE, x, y, 0));
+            }
+        }
+        RewardDialog dialog = reward(home.getChildFragmentManager());
+        int prize = gold() - 1200;
+        assertTrue(server.area("home").getAsJsonArray("prizes").toString().contains(String.valueOf(prize)));
+        assertEquals("+" + prize, dialog.binding.tvAmount.getText().toString());
+        assertEquals(String.valueOf(1200 + prize), home.binding.tvGoldCount.getText().toString());
+        assertEquals(View.VISIBLE, home.binding.rlCountdownMengceng.getVisibility());
+        assertTrue(home.binding.tvCardCountdown.getText().toString().startsWith("00:"));
+
+        dialog.binding.clDouble.performClick();
+        idleUntil("the prize paid again", () -> gold() == 1200 + 2 * prize);
+        idleUntil("the doubled balance", () -> home.binding.tvGoldCount.getText().toString().equals(String.valueOf(1200 + 2 * prize)));
+    }
+}
