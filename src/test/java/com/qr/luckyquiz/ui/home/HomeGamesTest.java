@@ -9,9 +9,14 @@ import static org.junit.Assert.assertTrue;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 import com.qr.luckyquiz.AppDriver;
 import com.qr.luckyquiz.ui.dialog.reward_dialog.RewardDialog;
+import com.qr.luckyquiz.ui.dialog.slots_record.SlotsRecordDialog;
+import com.qr.luckyquiz.ui.home.slots.SlotsActivity;
+import com.qr.luckyquiz.ui.lottery.LotteryActivity;
 import com.qr.luckyquiz.ui.main.MainActivity;
 import com.qr.luckyquiz.widget.ScratchView;
 import org.junit.After;
@@ -20,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 import server.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -79,5 +85,46 @@ public class HomeGamesTest {
         dialog.binding.clDouble.performClick();
         idleUntil("the prize paid again", () -> gold() == 1200 + 2 * prize);
         idleUntil("the doubled balance", () -> home.binding.tvGoldCount.getText().toString().equals(String.valueOf(1200 + 2 * prize)));
+    }
+
+    @Test
+    public void theWheelStopsOnTheServersPrizeAndPaysItUntilNoDrawsAreLeft() {
+        home.binding.rlLottery.performClick();
+        LotteryActivity lottery = follow(main, LotteryActivity.class);
+        idleUntil("the draws left", () -> lottery.binding.tvPass.getText().toString().equals("Draws left: 3"));
+
+        lottery.binding.wheelSurfView.performClick();
+        RewardDialog dialog = reward(lottery.getSupportFragmentManager());
+        int prize = gold() - 1200;
+        int sector = Math.round(-lottery.binding.wheelSurfView.getRotation() / 45f);
+        assertEquals(server.area("home").getAsJsonArray("wheel").get(sector).getAsInt(), prize);
+        assertEquals("+" + prize, dialog.binding.tvAmount.getText().toString());
+        assertEquals("Draws left: 2", lottery.binding.tvPass.getText().toString());
+
+        dialog.dismiss();
+        server.area("home").addProperty("draw_num", 0);
+        lottery.binding.wheelSurfView.performClick();
+        idleUntil("the refusal", () -> "No draws left today".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1200 + prize, gold());
+    }
+
+    @Test
+    public void aSlotsSpinPaysAndAppearsInTheRecord() {
+        home.binding.rlSlots.performClick();
+        SlotsActivity slots = follow(main, SlotsActivity.class);
+        idleUntil("the spins left", () -> "Draws left: 5".equals(slots.viewModel.subtitleText.get()));
+
+        slots.binding.tvStartSlot.performClick();
+        reward(slots.getSupportFragmentManager()).dismiss();
+        int prize = gold() - 1200;
+        assertEquals("You won " + prize + " gold", slots.viewModel.subtitleText.get());
+
+        slots.binding.tvRecord.performClick();
+        idleUntil("the record", () -> slots.getSupportFragmentManager().findFragmentByTag("SlotsRecordDialog") != null);
+        SlotsRecordDialog record = (SlotsRecordDialog) slots.getSupportFragmentManager().findFragmentByTag("SlotsRecordDialog");
+        idleUntil("the record row", () -> record.viewModel.items.size() == 1);
+        settle();
+        TextView win = (TextView) ((ViewGroup) record.binding.recyclerView.getChildAt(0)).getChildAt(1);
+        assertEquals(prize + " gold", win.getText().toString());
     }
 }
