@@ -12,9 +12,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
+import com.qr.luckycard.R;
 import com.qr.luckyquiz.AppDriver;
 import com.qr.luckyquiz.ui.dialog.reward_dialog.RewardDialog;
+import com.qr.luckyquiz.ui.dialog.monolopy_record.RecordDialog;
 import com.qr.luckyquiz.ui.dialog.slots_record.SlotsRecordDialog;
+import com.qr.luckyquiz.ui.dialog.step_count.StepCountDialog;
+import com.qr.luckyquiz.ui.monopoly.BuyEnergyDialog;
+import com.qr.luckyquiz.ui.monopoly.MonopolyActivity;
+import com.qr.luckyquiz.ui.monopoly.MysteryBoxDialog;
 import com.qr.luckyquiz.ui.home.slots.SlotsActivity;
 import com.qr.luckyquiz.ui.lottery.LotteryActivity;
 import com.qr.luckyquiz.ui.main.MainActivity;
@@ -126,5 +132,44 @@ public class HomeGamesTest {
         settle();
         TextView win = (TextView) ((ViewGroup) record.binding.recyclerView.getChildAt(0)).getChildAt(1);
         assertEquals(prize + " gold", win.getText().toString());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T open(MonopolyActivity monopoly, int button, String tag) {
+        monopoly.findViewById(button).performClick();
+        idleUntil(tag, () -> monopoly.getSupportFragmentManager().findFragmentByTag(tag) != null);
+        return (T) monopoly.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    @Test
+    public void theMonopolyDialogsOpenFromItsScreenAndShowTheServersData() {
+        home.binding.rlMonopoly.performClick();
+        MonopolyActivity monopoly = follow(main, MonopolyActivity.class);
+        TextView energy = monopoly.findViewById(R.id.tv_energy);
+        idleUntil("the energy", () -> energy.getText().toString().equals("Energy: 2"));
+
+        RecordDialog awards = open(monopoly, R.id.tv_my_award, "RecordDialog");
+        idleUntil("the awards", () -> awards.viewModel.items.size() == 1);
+        awards.binding.tvOk.performClick();
+
+        StepCountDialog steps = open(monopoly, R.id.tv_step_count, "StepCountDialog");
+        idleUntil("the step cells", () -> steps.viewModel.items.size() == 6);
+        steps.viewModel.items.get(2).clickCommand.execute();
+        assertEquals("3", steps.binding.countText.getText().toString());
+        assertEquals(1, steps.viewModel.items.get(2).bean.get().isSelect());
+        steps.dismiss();
+
+        BuyEnergyDialog buy = open(monopoly, R.id.tv_buy_energy, "BuyEnergyDialog");
+        idleUntil("the energy to buy", () -> buy.binding.goldEnergyText.getText().toString().startsWith("Energy: 2."));
+        buy.binding.okButton.performClick();
+        idleUntil("the energy bought", () -> energy.getText().toString().equals("Energy: 7"));
+        assertEquals(1100, gold());
+
+        MysteryBoxDialog box = open(monopoly, R.id.tv_mystery_box, "MysteryBoxDialog");
+        box.binding.tvLabel.performClick();
+        idleUntil("the box paid", () -> gold() == 1160);
+        idleUntil("the box closed", () -> !box.isAdded());
+        RecordDialog awardsAgain = open(monopoly, R.id.tv_my_award, "RecordDialog");
+        idleUntil("the box among the awards", () -> awardsAgain.viewModel.items.size() == 2);
     }
 }
