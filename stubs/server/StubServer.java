@@ -87,6 +87,7 @@ public final class StubServer {
         UploadRoutes.register(this);
         SignRoutes.register(this);
         ScratchRoutes.register(this);
+        HomeRoutes.register(this);
         http.createContext("/", this::answer);
     }
 
