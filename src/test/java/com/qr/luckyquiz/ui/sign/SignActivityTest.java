@@ -74,7 +74,7 @@ public class SignActivityTest {
         dialog.binding.clDouble.performClick();
         AppDriver.idleUntil("the double paid", () -> serverGold() == 1400);
         AppDriver.idleUntil("the dialog closed", () -> !dialog.isAdded());
-        assertEquals(1400, AppConfigProvider.getInstance().getUserInfo().getGold());
+        AppDriver.idleUntil("the doubled balance", () -> AppConfigProvider.getInstance().getUserInfo().getGold() == 1400);
 
         // A second sign-in the same day is refused and the signed state stays.
         binding.tvTitle.performClick();
