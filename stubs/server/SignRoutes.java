@@ -57,7 +57,7 @@ final class SignRoutes {
     }
 
     /** The run of days and the cycle's days, those of the run so far marked signed. */
-    private static JsonObject state(JsonObject sign) {
+    static JsonObject state(JsonObject sign) {
         JsonArray rewards = sign.getAsJsonArray("rewards");
         int days = sign.get("serial_days").getAsInt();
         boolean today = signedToday(sign);

@@ -9,7 +9,7 @@ import java.util.Map;
 
 /**
  * The task page's paths (NewTaskApi, TaskApi), state under "task": the task list with the sign
- * strip (today's sign from the user), the question prizes, the inviter id, the share url, and each
+ * strip (the sign-in state of SignRoutes), the question prizes, the inviter id, the share url, and each
  * row's progress, claim and waiting time (video_time is counted from the row's next_at).
  */
 final class TaskRoutes {
@@ -20,8 +20,8 @@ final class TaskRoutes {
     static void register(StubServer server) {
         JsonObject task = server.area("task");
         server.route("/api/v1/newTask", request -> {
-            JsonObject sign = task.getAsJsonObject("sign_content").deepCopy();
-            sign.add("is_sign", server.area("user").get("is_sign"));
+            JsonObject sign = SignRoutes.state(server.area("sign"));
+            sign.add("sign_title", task.get("sign_title"));
             JsonArray rows = new JsonArray();
             for (JsonElement element : task.getAsJsonArray("content")) {
                 JsonObject row = element.getAsJsonObject().deepCopy();

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import com.qr.luckyquiz.ui.main.MainActivity;
 import java.lang.reflect.Field;
@@ -74,6 +75,16 @@ public final class AppDriver {
     public static void openTab(MainActivity main, int tab) {
         main.binding.navigation.setSelectedItemId(tab);
         settle();
+    }
+
+    /** The main screen's page of a class. */
+    public static <T extends Fragment> T fragment(MainActivity main, Class<T> type) {
+        for (Fragment page : main.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(page)) {
+                return type.cast(page);
+            }
+        }
+        throw new AssertionError("no page " + type.getSimpleName());
     }
 
     private static void sleep() {

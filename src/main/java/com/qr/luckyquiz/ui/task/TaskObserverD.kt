@@ -1,5 +1,6 @@
 package com.qr.luckyquiz.ui.task
 
+import android.content.Intent
 import androidx.lifecycle.Observer
 import com.hjq.toast.m
 import com.qr.luckycard.R
@@ -11,11 +12,13 @@ const val TASK_INVENT_ID = 1
 const val TASK_SHARE = 2
 const val TASK_INSTALL = 3
 const val TASK_VIDEO = 5
+const val TASK_SCRATCH = 13
 
 /**
  * Content event: a task row's button was clicked. A video row plays the task video and claims on
  * reward; a claimable row (status 1) claims; the invite-id row opens its entry dialog, the share row
- * asks for the share url, the install row starts the install; other rows show their content text.
+ * asks for the share url, the install row starts the install, the scratch row (its count of cards
+ * shown by TaskItemBinder) opens the scratch card screen; other rows show their content text.
  */
 class TaskObserverD(private val fragment: TaskFragment) : Observer<TaskBean.Content> {
     override fun onChanged(t: TaskBean.Content?) {
@@ -30,6 +33,7 @@ class TaskObserverD(private val fragment: TaskFragment) : Observer<TaskBean.Cont
             t.type == TASK_INVENT_ID -> InventIdDialog().showDialog(fragment.childFragmentManager)
             t.type == TASK_SHARE -> viewModel.subscribeRequest(taskApi.shareUrl(t.type), R.id.share_url)
             t.type == TASK_INSTALL -> viewModel.subscribeRequest(taskApi.install(t.type), R.id.install)
+            t.type == TASK_SCRATCH -> fragment.startActivity(Intent(fragment.requireContext(), ScratchCardActivity::class.java))
             else -> m.a(t.content)
         }
     }

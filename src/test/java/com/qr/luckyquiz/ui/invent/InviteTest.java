@@ -12,6 +12,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.ImageView;
 import com.qr.luckycard.R;
+import com.qr.luckyquiz.AppDriver;
 import com.qr.luckyquiz.bean.InventBeanItem;
 import com.qr.luckyquiz.databinding.FragmentInventBindingImpl;
 import com.qr.luckyquiz.ui.dialog.InviteDialog;
@@ -37,8 +38,7 @@ public class InviteTest {
         server = StubServer.start();
         MainActivity main = startMain();
         openTab(main, R.id.navigation_invite);
-        page = (InventFragment) main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof InventFragment).findFirst().get();
+        page = AppDriver.fragment(main, InventFragment.class);
         idleUntil("the invite config", () -> page.getHomeId() == 100001L);
     }
 

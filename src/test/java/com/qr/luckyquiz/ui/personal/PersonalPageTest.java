@@ -19,6 +19,7 @@ import androidx.fragment.app.DialogFragment;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.qr.luckycard.R;
+import com.qr.luckyquiz.AppDriver;
 import com.qr.luckyquiz.databinding.FragmentPersonalBindingImpl;
 import com.qr.luckyquiz.tools.LanguageUtils;
 import com.qr.luckyquiz.ui.dialog.RatingDialog;
@@ -58,8 +59,7 @@ public class PersonalPageTest {
     private PersonalFragment openPersonalPage() throws Exception {
         main = startMain();
         openTab(main, R.id.navigation_me);
-        PersonalFragment page = (PersonalFragment) main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof PersonalFragment).findFirst().get();
+        PersonalFragment page = AppDriver.fragment(main, PersonalFragment.class);
         idleUntil("the user", () -> page.viewModel.userInfo.get() != null);
         return page;
     }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
-import androidx.fragment.app.Fragment;
-import com.google.gson.JsonParser;
 import com.qr.luckycard.R;
 import com.qr.luckyquiz.AppDriver;
 import com.qr.luckyquiz.databinding.ActivitySignBindingImpl;
@@ -43,13 +41,9 @@ public class SignActivityTest {
     @Test
     public void signInFromTheTaskPagePaysTheDayDoublesByVideoAndIsRefusedTheSecondTime() throws Exception {
         server = StubServer.start();
-        server.area("user").add("GuaranteedVideoID", JsonParser.parseString("{\"id\":\"unit\",\"type\":1}"));
         MainActivity main = AppDriver.startMain();
         AppDriver.openTab(main, R.id.navigation_task);
-        TaskFragment task = null;
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof TaskFragment) task = (TaskFragment) fragment;
-        }
+        TaskFragment task = AppDriver.fragment(main, TaskFragment.class);
         task.binding.contentLayout.performClick();
         SignActivity sign = AppDriver.follow(main, SignActivity.class);
         SignBindingBase binding = sign.binding;

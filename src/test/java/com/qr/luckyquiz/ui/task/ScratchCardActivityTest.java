@@ -2,12 +2,15 @@ package com.qr.luckyquiz.ui.task;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import com.google.gson.JsonParser;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+import com.qr.luckycard.R;
 import com.qr.luckyquiz.AppDriver;
 import com.qr.luckyquiz.databinding.ActivityScratchBindingImpl;
+import com.qr.luckyquiz.databinding.FragmentTaskBindingImpl;
+import com.qr.luckyquiz.databinding.ItemNewTaskBindingImpl;
 import com.qr.luckyquiz.support.AppConfigProvider;
 import com.qr.luckyquiz.ui.dialog.reward_dialog.RewardDialog;
 import com.qr.luckyquiz.ui.main.MainActivity;
@@ -51,10 +54,18 @@ public class ScratchCardActivityTest {
     @Test
     public void scratchingClaimsAPrizeDoublesItByVideoAndWithNoTicketsLeftIsRefused() throws Exception {
         server = StubServer.start();
-        server.area("user").add("GuaranteedVideoID", JsonParser.parseString("{\"id\":\"unit\",\"type\":1}"));
         server.area("scratch").addProperty("num_today", 1);
         MainActivity main = AppDriver.startMain();
-        main.startActivity(new Intent(main, ScratchCardActivity.class));
+        AppDriver.openTab(main, R.id.navigation_task);
+        // The scratch-cards task row (type 13) opens the screen.
+        RecyclerView rows = ((FragmentTaskBindingImpl) AppDriver.fragment(main, TaskFragment.class).binding).signList;
+        AppDriver.idleUntil("the task rows", () -> rows.getChildCount() > 0);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            ItemNewTaskBindingImpl row = (ItemNewTaskBindingImpl) DataBindingUtil.getBinding(rows.getChildAt(i));
+            if (row.mTaskModel.content.get().getType() == 13) {
+                row.tvTitle.performClick();
+            }
+        }
         ScratchCardActivity scratchCard = AppDriver.follow(main, ScratchCardActivity.class);
         ActivityScratchBindingImpl binding = (ActivityScratchBindingImpl) scratchCard.binding;
         AppDriver.idleUntil("the card data", () -> binding.recyclerView.getAdapter() != null

@@ -18,7 +18,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.garrato.base.basic.BaseDialogFragment;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.qr.luckycard.R;
 import com.qr.luckyquiz.AppDriver;
 import com.qr.luckyquiz.databinding.CoinDialogBinding;
@@ -52,15 +51,13 @@ public class TaskPageTest {
     public void openTaskTab() throws Exception {
         server = StubServer.start();
         // The server's config names a guaranteed video; asked for a scene's ad, it has none, so the app falls back to it.
-        server.area("user").add("GuaranteedVideoID", JsonParser.parseString("{\"id\":\"guaranteed-video\",\"type\":1}"));
         server.route("/api/v1/fetchAd", request -> {
             adScenes.add(request.param("scene"));
             throw new StubServer.Failure(404, "no ad for the scene");
         });
         main = AppDriver.startMain();
         AppDriver.openTab(main, R.id.navigation_task);
-        page = (TaskFragment) main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof TaskFragment).findFirst().get();
+        page = AppDriver.fragment(main, TaskFragment.class);
         idleUntil("task rows", () -> row(5) != null);
     }
 

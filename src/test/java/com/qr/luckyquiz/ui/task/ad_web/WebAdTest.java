@@ -46,8 +46,7 @@ public class WebAdTest {
     private WebAdListActivity openList() throws Exception {
         MainActivity main = AppDriver.startMain();
         AppDriver.openTab(main, R.id.navigation_task);
-        TaskFragment task = (TaskFragment) main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof TaskFragment).findFirst().get();
+        TaskFragment task = AppDriver.fragment(main, TaskFragment.class);
         task.binding.ivCoin.performClick();
         WebAdListActivity list = follow(main, WebAdListActivity.class);
         idleUntil("the rows", () -> list.viewModel.items.size() == 2);
