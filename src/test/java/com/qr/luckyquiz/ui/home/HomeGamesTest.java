@@ -45,8 +45,7 @@ public class HomeGamesTest {
     public void startApp() throws Exception {
         server = StubServer.start();
         main = AppDriver.startMain();
-        home = (HomeFragment) main.getSupportFragmentManager().getFragments().stream()
-                .filter(page -> page instanceof HomeFragment).findFirst().get();
+        home = AppDriver.fragment(main, HomeFragment.class);
     }
 
     @After
