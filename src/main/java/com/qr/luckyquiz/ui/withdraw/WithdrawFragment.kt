@@ -4,6 +4,8 @@ import android.os.Bundle
 import com.garrato.base.basic.BaseFragment
 import com.qr.luckycard.R
 import com.qr.luckyquiz.databinding.BaseWithdrawBinding
+import com.qr.luckyquiz.support.AppConfigProvider
+import com.qr.luckyquiz.ui.dialog.NewbieDialog
 import com.qr.luckyquiz.ui.dialog.WithdrawAccountDialog
 
 /**
@@ -17,7 +19,9 @@ class WithdrawFragment : BaseFragment<BaseWithdrawBinding, WithdrawViewModel>() 
 
     override fun initListener() {
         viewModel.accountDialogEvent.observe(viewLifecycleOwner) {
-            WithdrawAccountDialog().showDialog(childFragmentManager)
+            // A new user answers the novice questions before withdrawing.
+            if (AppConfigProvider.getInstance().userInfo.noviceQuestionsNumber > 0) NewbieDialog().showDialog(childFragmentManager)
+            else WithdrawAccountDialog().showDialog(childFragmentManager)
         }
     }
 

@@ -11,7 +11,9 @@ import static org.junit.Assert.assertNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import com.qr.luckycard.R;
+import com.qr.luckyquiz.support.AppConfigProvider;
 import com.qr.luckyquiz.ui.dialog.AccountConfirmDialog;
+import com.qr.luckyquiz.ui.dialog.NewbieDialog;
 import com.qr.luckyquiz.ui.dialog.WithdrawAccountDialog;
 import com.qr.luckyquiz.ui.home.HomeFragment;
 import com.qr.luckyquiz.ui.main.MainActivity;
@@ -96,6 +98,22 @@ public class WithdrawTest {
         submit(dialog, "me@example.com");
         idleUntil("the refusal", () -> "Your balance is too low for this amount".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1200, server.area("user").get("gold").getAsInt());
+    }
+
+    @Test
+    public void aNewUserWithQuestionsLeftGetsTheNewbieDialogInsteadOfTheAccountDialog() {
+        AppConfigProvider.getInstance().getUserInfo().setNoviceQuestionsNumber(3);
+        AppConfigProvider.getInstance().getUserInfo().setLoginRewards(500);
+        WithdrawFragment page = tab();
+        page.viewModel.accountItems.get(0).nameClickCommand.execute();
+        idleUntil("the newbie dialog", () -> find(page.getChildFragmentManager(), NewbieDialog.class) != null);
+        NewbieDialog dialog = find(page.getChildFragmentManager(), NewbieDialog.class);
+        assertEquals("+500", dialog.binding.tvNewGold.getText().toString());
+        assertEquals("Answer 3 questions to withdraw", dialog.binding.tvWithdrawQuestionNum.getText().toString());
+        assertNull(find(page.getChildFragmentManager(), WithdrawAccountDialog.class));
+        dialog.binding.tvOk.performClick();
+        settle();
+        assertNull(find(page.getChildFragmentManager(), NewbieDialog.class));
     }
 
     @Test
