@@ -53,7 +53,7 @@ class HomeFragment : BaseFragment<LuckyCardFragmentBindingBase, HomeViewModel>()
         viewModel.prideEvent.observe(viewLifecycleOwner) { pride ->
             RewardDialog.newInstance(pride.drawGold, pride.drawDiamond,
                 RewardVideoAdManager.AdScene.CardVideo.takeIf { pride.double == 1 }) { viewModel.doubleGold() }
-                .showDialog(childFragmentManager)
+                .apply { nativeScene = 3 }.showDialog(childFragmentManager)
         }
         viewModel.card.observe(viewLifecycleOwner) { card ->
             // No card ready: the cover waits under the countdown to the next one.

@@ -27,7 +27,7 @@ class SignActivity : BaseActivity<SignBindingBase, SignViewModel2>() {
         viewModel.prideEvent.observe(this) { signBean ->
             RewardDialog.newInstance(signBean.drawGold, 0, RewardVideoAdManager.AdScene.SignInVideo) {
                 viewModel.doubleReward()
-            }.showDialog(supportFragmentManager)
+            }.apply { nativeScene = 2 }.showDialog(supportFragmentManager)
         }
     }
 }

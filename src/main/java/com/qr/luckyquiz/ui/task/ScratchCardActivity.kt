@@ -29,7 +29,7 @@ class ScratchCardActivity : BaseActivity<ScratchCardBindingBase, ScratchCardView
         viewModel.events2.prideEvent.observe(this) { pride ->
             val scene = if (pride.double == 1) RewardVideoAdManager.AdScene.CardVideo else null
             RewardDialog.newInstance(pride.drawGold, pride.drawDiamond, scene) { viewModel.requestDouble() }
-                .showDialog(supportFragmentManager)
+                .apply { nativeScene = 3 }.showDialog(supportFragmentManager)
         }
     }
 }

@@ -5,6 +5,7 @@ import android.view.View
 import com.garrato.base.basic.BaseDialogFragment
 import com.qr.luckycard.R
 import com.qr.luckyquiz.databinding.AdRewardDialogBinding
+import com.qr.luckyquiz.support.AdManager
 import com.qr.luckyquiz.support.AppConfigProvider
 import com.qr.luckyquiz.support.RewardVideoAdManager
 import com.qr.luckyquiz.tools.NumberFormatter
@@ -12,7 +13,8 @@ import com.qr.luckyquiz.tools.NumberFormatter
 /**
  * The reward shown after a prize (dialog_reward_dialog): its gold and diamonds and the user's
  * gold. Close and ok dismiss it. With a video scene and a double request, the double row plays a
- * reward video of that scene; once it rewards, the request runs and the dialog closes.
+ * reward video of that scene; once it rewards, the request runs and the dialog closes. With a
+ * native scene (AdManager.loadNativeAd), its slot loads that scene's native ad.
  */
 class RewardDialog : BaseDialogFragment<AdRewardDialogBinding, RewardDialogViewModel>() {
 
@@ -20,6 +22,7 @@ class RewardDialog : BaseDialogFragment<AdRewardDialogBinding, RewardDialogViewM
     var diamond = 0
     var videoScene: RewardVideoAdManager.AdScene? = null
     var onDouble: (() -> Unit)? = null
+    var nativeScene = 0
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.dialog_reward_dialog
 
@@ -36,6 +39,8 @@ class RewardDialog : BaseDialogFragment<AdRewardDialogBinding, RewardDialogViewM
         if (gold == 0 && diamond != 0) binding.ivTopIcon.setImageResource(R.mipmap.card_sign_diamond_one_icon)
         binding.tvMyGold.text = NumberFormatter.formatCount(AppConfigProvider.getInstance().userInfo.gold)
         binding.clDouble.visibility = if (videoScene != null && onDouble != null) View.VISIBLE else View.GONE
+        if (nativeScene != 0) AdManager.instance.loadNativeAd(nativeScene, requireActivity(), binding.myTemplate,
+            binding.csjAd, binding.adContainerView, binding.nativeAdContainer, binding.adContainerMintegral)
     }
 
     override fun initListener() {

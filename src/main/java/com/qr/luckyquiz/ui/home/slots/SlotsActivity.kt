@@ -40,7 +40,7 @@ class SlotsActivity : BaseActivity<SlotsBinding, SlotsViewModel>() {
             videoFirst = prize.isVideo == 1
             RewardDialog.newInstance(prize.drawGold, prize.drawDiamond,
                 RewardVideoAdManager.AdScene.SlotMachineVideo.takeIf { prize.isDouble == 1 }) { viewModel.doubleGold() }
-                .showDialog(supportFragmentManager)
+                .apply { nativeScene = 6 }.showDialog(supportFragmentManager)
         }
     }
 }
