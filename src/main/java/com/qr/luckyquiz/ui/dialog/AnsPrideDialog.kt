@@ -7,6 +7,7 @@ import com.garrato.base.basic.BaseDialogFragment
 import com.qr.luckycard.R
 import com.qr.luckyquiz.base.SessionViewModel
 import com.qr.luckyquiz.databinding.BaseRewardDialogBinding
+import com.qr.luckyquiz.support.AdManager
 import com.qr.luckyquiz.tools.NumberFormatter
 import com.qr.luckyquiz.ui.task.PrideClickHandler
 import com.qr.luckyquiz.ui.task.PrideLoadCallbackF
@@ -15,13 +16,21 @@ import com.qr.luckyquiz.ui.task.TaskFragment
 
 /**
  * The answer prize (dialog_ans_pride) after a reward on the task page, with the new gold: close
- * and ok close it, next plays the next question video, double plays a video for the extra prize.
+ * and ok close it, next plays the next question video, double plays a video for the extra prize;
+ * its slot shows the answer scene's native ad.
  */
 class AnsPrideDialog : BaseDialogFragment<BaseRewardDialogBinding, SessionViewModel>() {
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.dialog_ans_pride
 
     override fun getVariableId(): Int = 1
+
+    override fun initView() {
+        // The answer scene's native ad (AdManager scene 1) in the dialog's slot.
+        val root = binding.root
+        AdManager.instance.loadNativeAd(1, requireActivity(), root.findViewById(R.id.my_template)!!, binding.overlayView,
+            binding.adContainer, binding.dividerView, root.findViewById(R.id.ad_container_mintegral)!!)
+    }
 
     override fun initListener() {
         val root = binding.root

@@ -29,8 +29,7 @@ public class DialogsTest {
     public void theSlotsRewardDialogLoadsTheSlotMachineDialogsNativeAdInItsSlotAndCloses() throws Exception {
         server = StubServer.start();
         MainActivity main = AppDriver.startMain();
-        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().getFragments().stream()
-                .filter(page -> page instanceof HomeFragment).findFirst().get();
+        HomeFragment home = AppDriver.fragment(main, HomeFragment.class);
         home.binding.rlSlots.performClick();
         SlotsActivity slots = AppDriver.follow(main, SlotsActivity.class);
         AppDriver.idleUntil("the spins left", () -> slots.viewModel.subtitleText.get() != null);

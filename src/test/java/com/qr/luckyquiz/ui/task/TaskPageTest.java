@@ -136,6 +136,7 @@ public class TaskPageTest {
         page.binding.tvGold.performClick();
         AnsPrideDialog prize = awaitDialog(AnsPrideDialog.class);
         assertEquals(NumberFormatter.formatCount(1300), ((TextView) prize.binding.getRoot().findViewById(R.id.tv_my_gold)).getText().toString());
+        idleUntil("the answer scene's native ad", () -> server.area("ad").getAsJsonArray("reports").toString().contains("AnswerNative"));
         prize.binding.getRoot().findViewById(R.id.cl_double).performClick();
         idleUntil("extra prize paid", () -> server.area("user").get("gold").getAsInt() == 1400);
         AnsPrideDialog doubled = awaitDialog(AnsPrideDialog.class);
