@@ -39,7 +39,7 @@ final class FeedbackRoutes {
             feedback.add("items", items);
             return item;
         });
-        server.route("/api/v1/feedbackList", request -> PersonalRoutes.page(feedback.getAsJsonArray("items"), request));
+        server.route("/api/v1/feedbackList", request -> StubServer.page(feedback.getAsJsonArray("items"), request));
         server.route("/api/v1/feedbackDetail", request -> {
             for (JsonElement item : feedback.getAsJsonArray("items")) {
                 if (item.getAsJsonObject().get("id").getAsString().equals(request.param("id"))) {

@@ -15,7 +15,6 @@ import java.util.Random;
 final class HomeRoutes {
 
     private static final Random RANDOM = new Random();
-    private static final int PAGE = 10;
 
     private HomeRoutes() {
     }
@@ -66,7 +65,7 @@ final class HomeRoutes {
             home.getAsJsonArray("slots_record").add(row);
             return answer;
         });
-        server.route("/api/v1/slotsRecord", request -> page(home.getAsJsonArray("slots_record"), request));
+        server.route("/api/v1/slotsRecord", request -> StubServer.page(home.getAsJsonArray("slots_record"), request));
         server.route("/api/v1/monopoly/buyEnergy", request -> {
             int price = home.get("energy_price").getAsInt();
             if (server.area("user").get("gold").getAsInt() < price) {
@@ -84,7 +83,7 @@ final class HomeRoutes {
             home.getAsJsonArray("awards").add(award);
             return paid(server, gold);
         });
-        server.route("/api/v1/monopoly/awards", request -> page(home.getAsJsonArray("awards"), request));
+        server.route("/api/v1/monopoly/awards", request -> StubServer.page(home.getAsJsonArray("awards"), request));
         server.route("/api/v1/monopoly/stepCount", request -> home.get("steps"));
     }
 
@@ -137,15 +136,6 @@ final class HomeRoutes {
         answer.addProperty("draw_gold", gold);
         answer.addProperty("gold", server.addToUser("gold", gold));
         answer.addProperty("diamond", server.area("user").get("diamond").getAsInt());
-        return answer;
-    }
-
-    private static JsonArray page(JsonArray rows, StubServer.Request request) {
-        int from = (Integer.parseInt(request.param("page")) - 1) * PAGE;
-        JsonArray answer = new JsonArray();
-        for (int i = from; i < Math.min(rows.size(), from + PAGE); i++) {
-            answer.add(rows.get(i));
-        }
         return answer;
     }
 }

@@ -10,7 +10,6 @@ import com.google.gson.JsonObject;
  */
 final class InviteRoutes {
 
-    static final int PAGE_SIZE = 10;
 
     private InviteRoutes() {
     }
@@ -32,14 +31,6 @@ final class InviteRoutes {
             config.addProperty("invite_diamond", diamond);
             return config;
         });
-        server.route("/api/v1/inviteList", request -> {
-            JsonArray users = server.area("invite").getAsJsonArray("users");
-            int page = Integer.parseInt(request.param("page"));
-            JsonArray answer = new JsonArray();
-            for (int i = (page - 1) * PAGE_SIZE; i < Math.min(users.size(), page * PAGE_SIZE); i++) {
-                answer.add(users.get(i));
-            }
-            return answer;
-        });
+        server.route("/api/v1/inviteList", request -> StubServer.page(server.area("invite").getAsJsonArray("users"), request));
     }
 }

@@ -1,6 +1,5 @@
 package server;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 /**
@@ -9,15 +8,14 @@ import com.google.gson.JsonObject;
  */
 final class PersonalRoutes {
 
-    static final int PAGE_SIZE = 10;
 
     private PersonalRoutes() {
     }
 
     static void register(StubServer server) {
         JsonObject personal = server.area("personal");
-        server.route("/api/v1/goldRecord", request -> page(personal.getAsJsonArray("gold_records"), request));
-        server.route("/api/v1/diamondRecord", request -> page(personal.getAsJsonArray("diamond_records"), request));
+        server.route("/api/v1/goldRecord", request -> StubServer.page(personal.getAsJsonArray("gold_records"), request));
+        server.route("/api/v1/diamondRecord", request -> StubServer.page(personal.getAsJsonArray("diamond_records"), request));
         server.route("/api/v1/login", request -> {
             if (request.param("auth_id") == null || request.param("auth_id").isEmpty()) {
                 throw new StubServer.Failure(400, "No account");
@@ -29,15 +27,5 @@ final class PersonalRoutes {
             personal.addProperty("auth_id", request.param("auth_id"));
             return user;
         });
-    }
-
-    /** One page (the "page" parameter, from 1) of a list, newest first as stored. */
-    static JsonArray page(JsonArray all, StubServer.Request request) {
-        int from = (Integer.parseInt(request.param("page")) - 1) * PAGE_SIZE;
-        JsonArray page = new JsonArray();
-        for (int i = Math.max(0, from); i < Math.min(all.size(), from + PAGE_SIZE); i++) {
-            page.add(all.get(i));
-        }
-        return page;
     }
 }

@@ -2,6 +2,7 @@ package server;
 
 import com.garrato.base.http.RetrofitManager;
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -99,6 +100,16 @@ public final class StubServer {
     /** One area's part of the state: its key in seed.json. */
     public JsonObject area(String key) {
         return state.getAsJsonObject(key);
+    }
+
+    /** One page (the request's "page" parameter, from 1) of ten elements of a list, in stored order. */
+    public static JsonArray page(JsonArray all, Request request) {
+        int from = (Integer.parseInt(request.param("page")) - 1) * 10;
+        JsonArray page = new JsonArray();
+        for (int i = Math.max(0, from); i < Math.min(all.size(), from + 10); i++) {
+            page.add(all.get(i));
+        }
+        return page;
     }
 
     /** Adds an amount (negative to take) to one of the user's balances ("gold", "diamond"); answers the new one. */

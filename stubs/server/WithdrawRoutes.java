@@ -12,7 +12,6 @@ import com.google.gson.JsonObject;
  */
 final class WithdrawRoutes {
 
-    static final int PAGE_SIZE = 10;
 
     private WithdrawRoutes() {
     }
@@ -69,15 +68,7 @@ final class WithdrawRoutes {
             balances.add("diamond", user.get("diamond"));
             return balances;
         });
-        server.route("/api/v1/withdrawLog", request -> {
-            JsonArray records = server.area("withdraw").getAsJsonArray("records");
-            int page = Integer.parseInt(request.param("page"));
-            JsonArray answer = new JsonArray();
-            for (int i = (page - 1) * PAGE_SIZE; i < Math.min(records.size(), page * PAGE_SIZE); i++) {
-                answer.add(records.get(i));
-            }
-            return answer;
-        });
+        server.route("/api/v1/withdrawLog", request -> StubServer.page(server.area("withdraw").getAsJsonArray("records"), request));
     }
 
     /** The object with the given "id" among the elements, or null. */
