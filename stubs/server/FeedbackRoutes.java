@@ -1,5 +1,6 @@
 package server;
 
+import com.garrato.base.http.RetrofitManager;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -10,7 +11,8 @@ import java.time.format.DateTimeFormatter;
 /**
  * Feedback paths: sending one (stored newest first with its time, waiting for a reply), the
  * user's feedback page by page, and one feedback with its reply. State under "feedback" in
- * seed.json.
+ * seed.json. The help center's page (the user info's customerServiceUrl, a path in the seed) is a
+ * plain page served here, at the base URL.
  */
 final class FeedbackRoutes {
 
@@ -19,6 +21,9 @@ final class FeedbackRoutes {
 
     static void register(StubServer server) {
         JsonObject feedback = server.area("feedback");
+        String help = server.area("user").get("customerServiceUrl").getAsString();
+        server.area("user").addProperty("customerServiceUrl", RetrofitManager.baseUrl() + help);
+        server.plainPages("/" + help, "Help center");
         server.route("/api/v1/feedback", request -> {
             String content = request.param("content");
             if (content == null || content.trim().isEmpty()) {

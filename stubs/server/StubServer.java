@@ -97,6 +97,19 @@ public final class StubServer {
         routes.put(path, handler);
     }
 
+    /** Serves plain pages under a path: each page's heading is the title, then the rest of its path. */
+    void plainPages(String path, String title) {
+        http.createContext(path, exchange -> {
+            byte[] page = ("<html><body><h1>" + title + exchange.getRequestURI().getPath().substring(path.length())
+                    + "</h1></body></html>").getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+            exchange.sendResponseHeaders(200, page.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(page);
+            }
+        });
+    }
+
     /** One area's part of the state: its key in seed.json. */
     public JsonObject area(String key) {
         return state.getAsJsonObject(key);

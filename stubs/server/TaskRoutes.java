@@ -63,7 +63,7 @@ final class TaskRoutes {
                 throw new StubServer.Failure(400, "nothing to claim");
             }
             // Repeating rows (with a cooldown) wait again until their progress is full; others are done.
-            int done = row.get("progress_min").getAsInt() + 1;
+            int done = Math.min(row.get("progress_min").getAsInt() + 1, row.get("progress_max").getAsInt());
             row.addProperty("progress_min", done);
             if (row.has("cooldown") && done < row.get("progress_max").getAsInt()) {
                 row.addProperty("next_at", System.currentTimeMillis() + row.get("cooldown").getAsLong() * 1000);
@@ -102,8 +102,8 @@ final class TaskRoutes {
         return Map.of("progress_min", now);
     }
 
-    /** Pays the user and answers the new balances (PrideBean). */
+    /** Pays the user and answers the gold paid and the new balances (PrideBean). */
     private static Object pay(StubServer server, int gold, int diamond) {
-        return Map.of("gold", server.addToUser("gold", gold), "diamond", server.addToUser("diamond", diamond));
+        return Map.of("draw_gold", gold, "gold", server.addToUser("gold", gold), "diamond", server.addToUser("diamond", diamond));
     }
 }

@@ -5,9 +5,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.io.OutputStream;
-import java.nio.charset.StandardCharsets;
-
 /**
  * The stand-in server's web-ad paths: the rows of "webAd" (each row's page is a plain page served
  * here, under web/), and the claim of a row's reward, paid into the user's gold once.
@@ -44,14 +41,6 @@ final class WebAdRoutes {
             }
             throw new StubServer.Failure(404, "No such web ad");
         });
-        server.http.createContext("/web/", exchange -> {
-            byte[] page = ("<html><body><h1>Web ad " + exchange.getRequestURI().getPath().substring(5)
-                    + "</h1></body></html>").getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
-            exchange.sendResponseHeaders(200, page.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(page);
-            }
-        });
+        server.plainPages("/web/", "Web ad ");
     }
 }

@@ -51,7 +51,11 @@ public class StartApp {
             int[] tabs = {R.id.navigation_home, R.id.navigation_task, R.id.navigation_invite, R.id.navigation_withdraw, R.id.navigation_me};
             for (int tab : tabs) {
                 main.binding.navigation.setSelectedItemId(tab);
-                shadowOf(Looper.getMainLooper()).idle();
+                // A second for the tab's requests to come back from the server.
+                for (int i = 0; i < 100; i++) {
+                    Thread.sleep(10);
+                    shadowOf(Looper.getMainLooper()).idle();
+                }
                 show("main-" + main.getResources().getResourceEntryName(tab), main);
             }
         } finally {

@@ -8,21 +8,32 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for one row of the monopoly awards list: only the root is mapped and nothing is bound.
+ * Binding for one row of the monopoly awards list: the award row (a map as the server sends it),
+ * its "name" in tvName and its "prize" in tvPrize.
  */
 public class ItemMonopolyMyawardBindingImpl extends ViewDataBinding  {
 
     @NonNull
     public final android.widget.LinearLayout rootLayout;
+    @NonNull
+    public final android.widget.TextView tvName;
+    @NonNull
+    public final android.widget.TextView tvPrize;
+    @Nullable
+    private java.util.Map<String, String> mAward;
 
     public ItemMonopolyMyawardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
     }
     private ItemMonopolyMyawardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
+        this.tvName = (android.widget.TextView) bindings[1];
+        this.tvName.setTag(null);
+        this.tvPrize = (android.widget.TextView) bindings[2];
+        this.tvPrize.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -49,7 +60,11 @@ public class ItemMonopolyMyawardBindingImpl extends ViewDataBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
-            // the variable is accepted but no binding expression uses it
+            this.mAward = (java.util.Map<String, String>) variable;
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            super.requestRebind();
         }
         else {
             variableSet = false;
@@ -64,9 +79,14 @@ public class ItemMonopolyMyawardBindingImpl extends ViewDataBinding  {
 
     @Override
     public void executeBindings() {
-        // Nothing is bound, so the pass only clears the pending state.
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, mAward == null ? null : mAward.get("name"));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrize, mAward == null ? null : mAward.get("prize"));
         }
     }
     // dirty flag

@@ -15,9 +15,9 @@ import com.qr.luckyquiz.ui.task.PrideLoadCallbackI
 import com.qr.luckyquiz.ui.task.TaskFragment
 
 /**
- * The answer prize (dialog_ans_pride) after a reward on the task page, with the new gold: close
- * and ok close it, next plays the next question video, double plays a video for the extra prize;
- * its slot shows the answer scene's native ad.
+ * The answer prize (dialog_ans_pride) after a reward on the task page, with the gold paid and the
+ * new gold: close and ok close it, next plays the next question video, double plays a video for the
+ * extra prize; its slot shows the answer scene's native ad.
  */
 class AnsPrideDialog : BaseDialogFragment<BaseRewardDialogBinding, SessionViewModel>() {
 
@@ -35,6 +35,7 @@ class AnsPrideDialog : BaseDialogFragment<BaseRewardDialogBinding, SessionViewMo
     override fun initListener() {
         val root = binding.root
         root.findViewById<TextView>(R.id.tv_my_gold)!!.text = NumberFormatter.formatCount(requireArguments().getInt("gold"))
+        root.findViewById<TextView>(R.id.tv_amount)!!.text = requireArguments().getInt("amount").toString()
         val fragment = parentFragment as TaskFragment
         val close = View.OnClickListener { dismiss() }
         root.findViewById<View>(R.id.iv_close)!!.setOnClickListener(close)

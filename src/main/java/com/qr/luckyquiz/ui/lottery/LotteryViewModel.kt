@@ -8,10 +8,11 @@ import com.qr.luckyquiz.api.HomeApi
 import com.qr.luckyquiz.base.SessionViewModel
 import com.qr.luckyquiz.bean.GetLotteryPrizeBean
 import com.qr.luckyquiz.bean.HomeConfigBean
+import com.qr.luckyquiz.support.AppConfigProvider
 
 /**
  * Lottery wheel screen state: the draws left and each draw's answer (where the wheel stops, the
- * prize paid); a refused draw is shown as a toast.
+ * prize paid, the new balances); a refused draw is shown as a toast.
  */
 class LotteryViewModel(application: Application) : SessionViewModel(application) {
 
@@ -39,6 +40,8 @@ class LotteryViewModel(application: Application) : SessionViewModel(application)
         } else if (ibd == R.id.lottery_prize) {
             val prize = obj as GetLotteryPrizeBean
             drawsLeft.value = prize.lotteryNum
+            AppConfigProvider.getInstance().userInfo.gold = prize.gold
+            AppConfigProvider.getInstance().userInfo.diamond = prize.diamond
             prizeEvent.value = prize
         }
     }

@@ -10,6 +10,7 @@ import com.qr.luckycard.R
 import com.qr.luckyquiz.databinding.PersonalFragmentBinding
 import com.qr.luckyquiz.support.AppConfigProvider
 import com.qr.luckyquiz.tools.AppUtils
+import com.qr.luckyquiz.tools.NumberFormatter
 import com.qr.luckyquiz.ui.dialog.RatingDialog
 import com.qr.luckyquiz.ui.dialog.UpdateDialog
 import com.qr.luckyquiz.ui.dialog.login.LoginDialog
@@ -58,10 +59,11 @@ class PersonalFragment : BaseFragment<PersonalFragmentBinding, PersonalViewModel
             if (UpdateDialog.newerVersionExists(requireContext())) UpdateDialog().showDialog(childFragmentManager)
         }
         onClick(R.id.tv_task) { (activity as MainActivity).binding.navigation.selectedItemId = R.id.navigation_task }
-        // After a sign-in the name of the linked account shows in place of "Log in".
+        // The user's gold; after a sign-in the name of the linked account shows in place of "Log in".
         viewModel.userInfo.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 val user = viewModel.userInfo.get() ?: return
+                binding.root.findViewById<TextView>(R.id.tv_gold)!!.text = NumberFormatter.formatCount(user.gold)
                 if (user.loginType.isNotEmpty()) binding.root.findViewById<TextView>(R.id.tv_login)!!.text = user.nickname
             }
         })

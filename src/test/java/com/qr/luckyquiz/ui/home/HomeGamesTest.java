@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 import com.qr.luckycard.R;
 import com.qr.luckyquiz.AppDriver;
+import com.qr.luckyquiz.databinding.DialogMonopolyMyawardBindingImpl;
 import com.qr.luckyquiz.ui.dialog.reward_dialog.RewardDialog;
 import com.qr.luckyquiz.ui.dialog.monolopy_record.RecordDialog;
 import com.qr.luckyquiz.ui.dialog.slots_record.SlotsRecordDialog;
@@ -104,6 +105,7 @@ public class HomeGamesTest {
         int sector = Math.round(-lottery.binding.wheelSurfView.getRotation() / 45f);
         assertEquals(server.area("home").getAsJsonArray("wheel").get(sector).getAsInt(), prize);
         assertEquals("+" + prize, dialog.binding.tvAmount.getText().toString());
+        assertEquals(String.valueOf(gold()), dialog.binding.tvMyGold.getText().toString());
         assertEquals("Draws left: 2", lottery.binding.tvPass.getText().toString());
 
         dialog.dismiss();
@@ -120,7 +122,9 @@ public class HomeGamesTest {
         idleUntil("the spins left", () -> "Draws left: 5".equals(slots.viewModel.subtitleText.get()));
 
         slots.binding.tvStartSlot.performClick();
-        reward(slots.getSupportFragmentManager()).dismiss();
+        RewardDialog dialog = reward(slots.getSupportFragmentManager());
+        assertEquals(String.valueOf(gold()), dialog.binding.tvMyGold.getText().toString());
+        dialog.dismiss();
         int prize = gold() - 1200;
         assertEquals("You won " + prize + " gold", slots.viewModel.subtitleText.get());
 
@@ -149,6 +153,10 @@ public class HomeGamesTest {
 
         RecordDialog awards = open(monopoly, R.id.tv_my_award, "RecordDialog");
         idleUntil("the awards", () -> awards.viewModel.items.size() == 1);
+        settle();
+        ViewGroup award = (ViewGroup) ((DialogMonopolyMyawardBindingImpl) awards.binding).rvItems.getChildAt(0);
+        assertEquals("Start", ((TextView) award.getChildAt(0)).getText().toString());
+        assertEquals("20 gold", ((TextView) award.getChildAt(1)).getText().toString());
         awards.binding.tvOk.performClick();
 
         StepCountDialog steps = open(monopoly, R.id.tv_step_count, "StepCountDialog");

@@ -7,9 +7,11 @@ import static com.qr.luckyquiz.AppDriver.settle;
 import static com.qr.luckyquiz.AppDriver.startMain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import com.garrato.base.http.RetrofitManager;
 import com.qr.luckycard.R;
 import com.qr.luckyquiz.databinding.ActivityFeedbackDetailBindingImpl;
 import com.qr.luckyquiz.ui.main.MainActivity;
@@ -17,6 +19,9 @@ import com.qr.luckyquiz.ui.personal.feedback.FeedbackActivity;
 import com.qr.luckyquiz.ui.personal.feedback.HelpCenterActivity;
 import com.qr.luckyquiz.ui.personal.feedback.detail.FeedbackDetailActivity;
 import com.qr.luckyquiz.ui.personal.feedback.feed_list.FeedListActivity;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -42,12 +47,15 @@ public class FeedbackTest {
 
     /** The help center, opened from the personal tab's contact entry of a running main screen. */
     private HelpCenterActivity openHelpCenter() throws Exception {
-        server.area("user").addProperty("customerServiceUrl", "http://127.0.0.1/help");
         MainActivity main = startMain();
         openTab(main, R.id.navigation_me);
         main.findViewById(R.id.tv_contact).performClick();
         HelpCenterActivity help = follow(main, HelpCenterActivity.class);
-        assertEquals("http://127.0.0.1/help", shadowOf(help.binding.webView).getLastLoadedUrl());
+        String page = shadowOf(help.binding.webView).getLastLoadedUrl();
+        assertEquals(RetrofitManager.baseUrl() + "help", page);
+        try (InputStream in = new URL(page).openStream()) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("Help center"));
+        }
         return help;
     }
 

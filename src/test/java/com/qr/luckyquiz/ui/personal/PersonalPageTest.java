@@ -72,9 +72,16 @@ public class PersonalPageTest {
     @Test
     public void pageShowsTheServersUserAndAboutShowsTheVersion() throws Exception {
         server.area("user").addProperty("diamond", 42);
+        server.area("user").addProperty("gold", 4321);
         PersonalFragment page = openPersonalPage();
         assertEquals("100001", ((FragmentPersonalBindingImpl) page.binding).homeIdText.getText().toString());
         assertEquals("42", page.binding.countText.getText().toString());
+        TextView gold = page.requireView().findViewById(R.id.tv_gold);
+        assertEquals("4321", gold.getText().toString());
+        server.area("user").addProperty("gold", 250000);
+        openTab(main, R.id.navigation_task);
+        openTab(main, R.id.navigation_me);
+        idleUntil("the new gold", () -> gold.getText().toString().equals("250k"));
 
         click(page, R.id.tv_about_us);
         AboutUsActivity about = follow(main, AboutUsActivity.class);
@@ -144,6 +151,7 @@ public class PersonalPageTest {
         GoogleSignIn.account = new GoogleSignInAccount("g-77", "Ann", "ann@example.com", "");
         click(page, R.id.tv_login);
         DialogFragment login = (DialogFragment) page.getChildFragmentManager().findFragmentByTag("LoginDialog");
+        assertEquals(View.VISIBLE, login.requireView().findViewById(R.id.fb_login).getVisibility());
         login.requireView().findViewById(R.id.google_login).performClick();
         TextView name = page.requireView().findViewById(R.id.tv_login);
         idleUntil("the linked account's name", () -> name.getText().toString().equals("Ann"));
@@ -158,8 +166,6 @@ public class PersonalPageTest {
 
     @Test
     public void ratingAndUpdateDialogsActOnTheirControls() throws Exception {
-        server.area("user").addProperty("UpdateSwitch", 1);
-        server.area("user").addProperty("LatestVersion", "1.1");
         PersonalFragment page = openPersonalPage();
 
         for (int stars : new int[] {2, 5}) {

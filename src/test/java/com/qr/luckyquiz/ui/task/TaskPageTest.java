@@ -95,10 +95,17 @@ public class TaskPageTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("http://127.0.0.1/share?id=100001", send.getStringExtra(Intent.EXTRA_TEXT));
         idleUntil("progress shown", () -> "1/2".equals(row(2).tvProgressText.getText().toString()));
+        row(2).tvTitle.performClick();
+        idleUntil("share row full", () -> task(2).get("status").getAsInt() == 1 && row(2).mTaskModel.content.get().getStatus() == 1);
+        row(2).tvTitle.performClick();
+        idleUntil("share row claimed and reloaded", () -> row(2).mTaskModel.content.get().getStatus() == 3);
+        assertEquals("2/2", row(2).tvProgressText.getText().toString());
 
         row(3).tvTitle.performClick();
         DownloadAdDialog prompt = awaitDialog(DownloadAdDialog.class);
         assertEquals(1, task(3).get("status").getAsInt());
+        assertEquals("+300", ((CoinDialogBinding) prompt.binding).tvGoldNum.getText().toString());
+        assertEquals("+2", ((CoinDialogBinding) prompt.binding).tvDiamondNum.getText().toString());
         ((CoinDialogBinding) prompt.binding).tvClose.performClick();
         idleUntil("prompt closed", () -> !prompt.isAdded());
         row(3).tvTitle.performClick();
@@ -109,7 +116,7 @@ public class TaskPageTest {
         ItemNewTaskBindingImpl timed = row(9);
         assertEquals("Claim", timed.tvTitle.getText().toString());
         timed.tvTitle.performClick();
-        idleUntil("timed reward paid", () -> server.area("user").get("gold").getAsInt() == 1230);
+        idleUntil("timed reward paid", () -> server.area("user").get("gold").getAsInt() == 1200 + 200 + 30);
         idleUntil("timed row counting", () -> !row(9).tvTitle.isEnabled() && row(9).tvTitle.getText().toString().startsWith("00:"));
     }
 
@@ -136,7 +143,10 @@ public class TaskPageTest {
         page.binding.tvGold.performClick();
         AnsPrideDialog prize = awaitDialog(AnsPrideDialog.class);
         assertEquals(NumberFormatter.formatCount(1300), ((TextView) prize.binding.getRoot().findViewById(R.id.tv_my_gold)).getText().toString());
-        idleUntil("the answer scene's native ad", () -> server.area("ad").getAsJsonArray("reports").toString().contains("AnswerNative"));
+        assertEquals("100", ((TextView) prize.binding.getRoot().findViewById(R.id.tv_amount)).getText().toString());
+        // The answer scene's rotation starts with Pangle: its ad goes into the csj_ad container and is reported.
+        ViewGroup csj = prize.binding.getRoot().findViewById(R.id.csj_ad);
+        idleUntil("Pangle's native ad shown and reported", () -> csj.getChildCount() == 1 && reported("csj", "AnswerNative"));
         prize.binding.getRoot().findViewById(R.id.cl_double).performClick();
         idleUntil("extra prize paid", () -> server.area("user").get("gold").getAsInt() == 1400);
         AnsPrideDialog doubled = awaitDialog(AnsPrideDialog.class);
@@ -146,6 +156,16 @@ public class TaskPageTest {
         next.binding.getRoot().findViewById(R.id.iv_close).performClick();
         idleUntil("dialog closed", () -> !next.isAdded());
         assertEquals(NumberFormatter.formatCount(1500), page.binding.tvGold.getText().toString());
+    }
+
+    private boolean reported(String source, String position) {
+        for (var report : server.area("ad").getAsJsonArray("reports")) {
+            if (report.getAsJsonObject().get("source").getAsString().equals(source)
+                    && report.getAsJsonObject().get("position").getAsString().equals(position)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private JsonObject task(int type) {

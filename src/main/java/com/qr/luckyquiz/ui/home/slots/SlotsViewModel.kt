@@ -8,10 +8,11 @@ import com.qr.luckyquiz.api.HomeApi
 import com.qr.luckyquiz.base.SessionViewModel
 import com.qr.luckyquiz.bean.GetLotteryPrizeBean
 import com.qr.luckyquiz.bean.HomeConfigBean
+import com.qr.luckyquiz.support.AppConfigProvider
 
 /**
  * Super slots screen state: the title and subtitle texts (spins left, then the last win) and each
- * spin's answer; a refused spin is shown as a toast.
+ * spin's answer (the prize, the new balances); a refused spin is shown as a toast.
  */
 class SlotsViewModel(application: Application) : SessionViewModel(application) {
 
@@ -44,6 +45,8 @@ class SlotsViewModel(application: Application) : SessionViewModel(application) {
         } else if (ibd == R.id.slots_spin) {
             val prize = obj as GetLotteryPrizeBean
             subtitleText.set(getApplication<Application>().getString(R.string.slots_won, prize.drawGold))
+            AppConfigProvider.getInstance().userInfo.gold = prize.gold
+            AppConfigProvider.getInstance().userInfo.diamond = prize.diamond
             prizeEvent.value = prize
         }
     }

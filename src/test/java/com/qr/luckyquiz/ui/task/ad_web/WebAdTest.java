@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import com.garrato.base.http.RetrofitManager;
@@ -34,7 +35,6 @@ public class WebAdTest {
     @Before
     public void startServer() throws Exception {
         server = StubServer.start();
-        server.area("user").addProperty("TaskInteractiveSwitch", 1);
     }
 
     @After
@@ -47,6 +47,7 @@ public class WebAdTest {
         MainActivity main = AppDriver.startMain();
         AppDriver.openTab(main, R.id.navigation_task);
         TaskFragment task = AppDriver.fragment(main, TaskFragment.class);
+        assertEquals(View.VISIBLE, task.binding.ivCoin.getVisibility());
         task.binding.ivCoin.performClick();
         WebAdListActivity list = follow(main, WebAdListActivity.class);
         idleUntil("the rows", () -> list.viewModel.items.size() == 2);
