@@ -51,11 +51,8 @@ public class StartApp {
             int[] tabs = {R.id.navigation_home, R.id.navigation_task, R.id.navigation_invite, R.id.navigation_withdraw, R.id.navigation_me};
             for (int tab : tabs) {
                 main.binding.navigation.setSelectedItemId(tab);
-                // A second for the tab's requests to come back from the server.
-                for (int i = 0; i < 100; i++) {
-                    Thread.sleep(10);
-                    shadowOf(Looper.getMainLooper()).idle();
-                }
+                // The tab's requests come back from the server before it is shown.
+                AppDriver.settle();
                 show("main-" + main.getResources().getResourceEntryName(tab), main);
             }
         } finally {
