@@ -15,9 +15,9 @@ class InventFragment : BaseFragment<FragmentInventBinding, InventViewModel>() {
         binding.inviteDetailButton.setOnClickListener(ThrottledClickListener(OpenDetailClickListener(this)))
         binding.inviteDialogButton.setOnClickListener(ThrottledClickListener(ShowDialogClickListener(this)))
         binding.copyIdButton.setOnClickListener(ThrottledClickListener(CopyHomeIdClickListener(this)))
-        binding.thirdLinkText.paintFlags = Paint.UNDERLINE_TEXT_FLAG
-        binding.secondLinkText.paintFlags = Paint.UNDERLINE_TEXT_FLAG
-        binding.firstLinkText.paintFlags = Paint.UNDERLINE_TEXT_FLAG
+        binding.thirdLinkText.paintFlags = binding.thirdLinkText.paintFlags or Paint.UNDERLINE_TEXT_FLAG
+        binding.secondLinkText.paintFlags = binding.secondLinkText.paintFlags or Paint.UNDERLINE_TEXT_FLAG
+        binding.firstLinkText.paintFlags = binding.firstLinkText.paintFlags or Paint.UNDERLINE_TEXT_FLAG
     }
 
     override fun initListener() {

@@ -73,7 +73,10 @@ public abstract class BaseDialogFragment<V extends ViewDataBinding, VM extends B
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
-        this.onAttachContext(context);
+        // Below API 23 super has already run the hook through onAttach(Activity).
+        if (Build.VERSION.SDK_INT >= 23) {
+            this.onAttachContext(context);
+        }
     }
 
     @Override

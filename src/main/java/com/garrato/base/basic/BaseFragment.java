@@ -70,7 +70,10 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
-        this.onAttachContext();
+        // Below API 23 super has already run the hook through onAttach(Activity).
+        if (Build.VERSION.SDK_INT >= 23) {
+            this.onAttachContext();
+        }
     }
 
     @Override

@@ -147,7 +147,7 @@ public class DialogSlotsRecordBindingImpl extends SlotsRecordBinding {
     private DialogSlotsRecordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         // Slots 1 and 2, the refresh layout and the list, are found by tag. Slots 3 to 5 are found
         // through viewIds.
-        super(bindingComponent, root, 1, (ImageView) bindings[3], (RecyclerView) bindings[2], (SmartRefreshLayout) bindings[1], (TextView) bindings[5], (TextView) bindings[4]);
+        super(bindingComponent, root, 1, (ImageView) bindings[3], (RecyclerView) bindings[2], (SmartRefreshLayout) bindings[1], (TextView) bindings[4], (TextView) bindings[5]);
         this.mDirtyFlags = -1;
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag((Object) null);

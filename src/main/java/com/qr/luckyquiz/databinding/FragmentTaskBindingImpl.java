@@ -314,11 +314,11 @@ public class FragmentTaskBindingImpl extends BaseTaskPageBinding {
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            com.google.android.material.shape.h.W1(this.taskList, viewModelSignItemBinding, viewModelSignItems, null, null, null, null);
+            com.google.android.material.shape.h.W1(this.signList, viewModelSignItemBinding, viewModelSignItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-                com.google.android.material.shape.h.W1(this.signList, viewModelTaskItemBinding, viewModelTaskItems, viewModelTaskItemSelection, null, null, null);
+                com.google.android.material.shape.h.W1(this.taskList, viewModelTaskItemBinding, viewModelTaskItems, viewModelTaskItemSelection, null, null, null);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 

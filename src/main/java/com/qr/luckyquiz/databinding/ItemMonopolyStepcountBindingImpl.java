@@ -105,10 +105,10 @@ public class ItemMonopolyStepcountBindingImpl extends StepCountDialogBinding {
             int drawableId;
             if (selected != 0) {
                 context = this.stepLayout.getContext();
-                drawableId = R.drawable.card_monopoly_stepcount_bg;
+                drawableId = R.drawable.card_monopoly_stepcount_sel_bg;
             } else {
                 context = this.stepLayout.getContext();
-                drawableId = R.drawable.card_monopoly_stepcount_sel_bg;
+                drawableId = R.drawable.card_monopoly_stepcount_bg;
             }
             background = AppCompatResources.getDrawable(context, drawableId);
         } else {

@@ -13,7 +13,7 @@ import java.io.ObjectOutputStream;
 import java.io.OutputStream;
 
 /**
- * Java-serialization helpers. On their normal paths both methods close the stream they are given.
+ * Java-serialization helpers. Both methods close the stream they are given, on failure too.
  */
 public final class ObjectStreamUtils {
 
@@ -40,6 +40,11 @@ public final class ObjectStreamUtils {
             return (T)ret;
         } catch (Exception e) {
             e.printStackTrace();
+            try {
+                inputStream.close();
+            } catch (IOException e1) {
+                e1.printStackTrace();
+            }
         }
         return null;
     }

@@ -127,12 +127,12 @@ public class BindingsTest {
 
         assertEquals("Sign in today", binding.tvAbout.getText().toString());
         assertEquals("7 days in a row", binding.tvContact.getText().toString());
-        assertEquals(3, binding.taskList.getChildCount());
-        assertEquals(2, binding.signList.getChildCount());
+        assertEquals(3, binding.signList.getChildCount());
+        assertEquals(2, binding.taskList.getChildCount());
 
         viewModel.signItems.remove(0);
         idle();
-        assertEquals(2, binding.taskList.getChildCount());
+        assertEquals(2, binding.signList.getChildCount());
     }
 
     @Test

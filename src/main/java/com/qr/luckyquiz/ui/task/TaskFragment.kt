@@ -45,17 +45,17 @@ class TaskFragment : BaseFragment<BaseTaskPageBinding, TaskViewModel>(), DialogL
     var pointText: String = ""
     private val lifecycleCallbacks = object : Application.ActivityLifecycleCallbacks{
         override fun onActivityStarted(activity: Activity) {
-            // Only Tapjoy ad unit screens get the overlay; every other activity start in the app
-            // is ignored.
-            if(activity is TJAdUnitActivity){
+            // Only Tapjoy ad unit screens get the overlay, once each; every other activity start
+            // in the app is ignored.
+            if(activity is TJAdUnitActivity && activity.findViewById<View>(R.id.tv_point_gold) == null){
                 val view = LayoutInflater.from(activity).inflate(R.layout.test_view, null)
                 view.findViewById<TextView>(R.id.tv_point_gold)!!.text = pointText
                 view.findViewById<TextView>(R.id.tv_ok)!!.text = resources.getString(R.string.t2704)
                 view.findViewById<TextView>(R.id.tv_point_desc)!!.text = resources.getString(R.string.t2703)
                 view.findViewById<TextView>(R.id.tv_point_title)!!.text = resources.getString(R.string.t2701)
                 view.findViewById<TextView>(R.id.tv_ok)!!.setOnClickListener(PointDialogClickListener(view))
-                // -1 is MATCH_PARENT for both sides, so the overlay covers the whole ad screen. It
-                // is added on every start, so a restarted ad screen gets another copy.
+                // -1 is MATCH_PARENT for both sides, so the overlay covers the whole ad screen. A
+                // restarted ad screen keeps the copy it has, shown or dismissed.
                 activity.addContentView(view, RelativeLayout.LayoutParams(-1, -1))
             }
         }

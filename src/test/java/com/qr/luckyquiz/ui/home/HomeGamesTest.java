@@ -6,15 +6,20 @@ import static com.qr.luckyquiz.AppDriver.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 import com.qr.luckycard.R;
 import com.qr.luckyquiz.AppDriver;
 import com.qr.luckyquiz.databinding.DialogMonopolyMyawardBindingImpl;
+import com.qr.luckyquiz.databinding.ItemMonopolyStepcountBindingImpl;
 import com.qr.luckyquiz.ui.dialog.reward_dialog.RewardDialog;
 import com.qr.luckyquiz.ui.dialog.monolopy_record.RecordDialog;
 import com.qr.luckyquiz.ui.dialog.slots_record.SlotsRecordDialog;
@@ -135,6 +140,9 @@ public class HomeGamesTest {
         settle();
         TextView win = (TextView) ((ViewGroup) record.binding.recyclerView.getChildAt(0)).getChildAt(1);
         assertEquals(prize + " gold", win.getText().toString());
+        assertEquals("Records", record.binding.tvTitle.getText().toString());
+        record.binding.getRoot().findViewById(R.id.tv_ok).performClick();
+        idleUntil("the record closed", () -> !record.isAdded());
     }
 
     @SuppressWarnings("unchecked")
@@ -164,6 +172,13 @@ public class HomeGamesTest {
         steps.viewModel.items.get(2).clickCommand.execute();
         assertEquals("3", steps.binding.countText.getText().toString());
         assertEquals(1, steps.viewModel.items.get(2).bean.get().isSelect());
+        settle();
+        RecyclerView cells = steps.binding.getRoot().findViewById(R.id.rv_steps);
+        Drawable.ConstantState selected = ContextCompat.getDrawable(monopoly, R.drawable.card_monopoly_stepcount_sel_bg).getConstantState();
+        for (int i = 0; i < cells.getChildCount(); i++) {
+            ItemMonopolyStepcountBindingImpl cell = DataBindingUtil.getBinding(cells.getChildAt(i));
+            assertEquals(i == 2, cell.stepLayout.getBackground().getConstantState() == selected);
+        }
         steps.dismiss();
 
         BuyEnergyDialog buy = open(monopoly, R.id.tv_buy_energy, "BuyEnergyDialog");

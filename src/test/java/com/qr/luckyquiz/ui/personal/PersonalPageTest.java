@@ -86,6 +86,7 @@ public class PersonalPageTest {
         click(page, R.id.tv_about_us);
         AboutUsActivity about = follow(main, AboutUsActivity.class);
         assertEquals("Version 1.0", ((TextView) about.findViewById(R.id.tv_version)).getText().toString());
+        assertEquals("About us", about.binding.titleText.getText().toString());
     }
 
     /** Pulls the refresh layout down (dy > 0, refresh) or up (dy < 0, load more). */

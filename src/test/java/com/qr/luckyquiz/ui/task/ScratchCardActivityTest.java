@@ -58,7 +58,7 @@ public class ScratchCardActivityTest {
         MainActivity main = AppDriver.startMain();
         AppDriver.openTab(main, R.id.navigation_task);
         // The scratch-cards task row (type 13) opens the screen.
-        RecyclerView rows = ((FragmentTaskBindingImpl) AppDriver.fragment(main, TaskFragment.class).binding).signList;
+        RecyclerView rows = ((FragmentTaskBindingImpl) AppDriver.fragment(main, TaskFragment.class).binding).taskList;
         AppDriver.idleUntil("the task rows", () -> rows.getChildCount() > 0);
         for (int i = 0; i < rows.getChildCount(); i++) {
             ItemNewTaskBindingImpl row = (ItemNewTaskBindingImpl) DataBindingUtil.getBinding(rows.getChildAt(i));

@@ -177,9 +177,9 @@ public class TaskPageTest {
         throw new AssertionError("no row " + type);
     }
 
-    /** The shown task row of a type, or null (the binding's signList field holds the task rows). */
+    /** The shown task row of a type, or null. */
     private ItemNewTaskBindingImpl row(int type) {
-        RecyclerView list = ((FragmentTaskBindingImpl) page.binding).signList;
+        RecyclerView list = ((FragmentTaskBindingImpl) page.binding).taskList;
         for (int i = 0; i < list.getChildCount(); i++) {
             Object binding = DataBindingUtil.getBinding(list.getChildAt(i));
             if (binding instanceof ItemNewTaskBindingImpl row && row.mTaskModel.content.get().getType() == type) {

@@ -1,6 +1,7 @@
 package com.qr.luckyquiz.ui.dialog.slots_record
 
 import android.os.Bundle
+import android.view.View
 import com.garrato.base.basic.BaseDialogFragment
 import com.qr.luckycard.R
 import com.qr.luckyquiz.databinding.SlotsRecordBinding
@@ -19,9 +20,9 @@ class SlotsRecordDialog : BaseDialogFragment<SlotsRecordBinding, SlotsRecordView
     }
 
     override fun initListener() {
-        // ivIcon is the close icon and tvTitle the OK button.
+        // ivIcon is the close icon; the OK button has no field of its own.
         binding.ivIcon.setOnClickListener { dismiss() }
-        binding.tvTitle.setOnClickListener { dismiss() }
+        binding.root.findViewById<View>(R.id.tv_ok)!!.setOnClickListener { dismiss() }
         viewModel.loaded.observe(viewLifecycleOwner) {
             binding.refreshLayout.finishRefresh()
             binding.refreshLayout.finishLoadMore()
