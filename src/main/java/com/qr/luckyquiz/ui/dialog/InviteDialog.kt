@@ -6,7 +6,7 @@ import com.garrato.base.basic.BaseViewModel
 import com.qr.luckycard.R
 import com.qr.luckyquiz.databinding.BaseGoldExchangeBinding
 import com.qr.luckyquiz.tools.ShareUtils
-import unnamed.InventFragment
+import com.qr.luckyquiz.ui.invent.InventFragment
 
 /**
  * The invite dialog of the invite page (dialog_share): the user's invite id, the reward total and

@@ -9,7 +9,7 @@ import com.qr.luckyquiz.ui.home.HomeFragment
 import com.qr.luckyquiz.ui.personal.PersonalFragment
 import com.qr.luckyquiz.ui.task.TaskFragment
 import com.qr.luckyquiz.ui.withdraw.WithdrawFragment
-import unnamed.InventFragment
+import com.qr.luckyquiz.ui.invent.InventFragment
 
 /**
  * The main screen: the bottom navigation shows one of the five pages in the container.

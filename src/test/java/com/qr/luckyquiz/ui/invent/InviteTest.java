@@ -24,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.StubServer;
-import unnamed.InventFragment;
 
 /** The invite tab: the server's config as digits and id, copy, the detail list and the invite dialog. */
 @RunWith(RobolectricTestRunner.class)

@@ -1,4 +1,4 @@
-package unnamed
+package com.qr.luckyquiz.ui.invent
 
 import android.view.View
 import com.qr.luckyquiz.tools.ShareUtils

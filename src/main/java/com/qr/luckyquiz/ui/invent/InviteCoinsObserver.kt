@@ -1,4 +1,4 @@
-package unnamed
+package com.qr.luckyquiz.ui.invent
 
 import android.widget.ImageView
 import androidx.databinding.Observable

@@ -1,4 +1,4 @@
-package unnamed
+package com.qr.luckyquiz.ui.invent
 
 import android.graphics.Paint
 import android.os.Bundle
@@ -6,7 +6,6 @@ import com.garrato.base.basic.BaseFragment
 import com.qr.luckycard.R
 import com.qr.luckyquiz.databinding.FragmentInventBinding
 import com.qr.luckyquiz.support.ThrottledClickListener
-import com.qr.luckyquiz.ui.invent.InventViewModel
 
 class InventFragment : BaseFragment<FragmentInventBinding, InventViewModel>() {
     var homeId: Long = -1

@@ -1,4 +1,4 @@
-package unnamed
+package com.qr.luckyquiz.ui.invent
 
 import android.content.Intent
 import android.view.View
