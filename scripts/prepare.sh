@@ -3,8 +3,7 @@
 # 1. unpacks each AAR that maven-dependency-plugin copied to target/aars: its classes into
 #    target/classes, its res/ kept for aapt;
 # 2. links src/main/res with the AARs' res through Debian's aapt into target/resources.ap_ and
-#    writes com.qr.luckycard.R plus one R per AAR package into target/generated-sources/r;
-# 3. links into target/staged every file of src/main/java that pending.txt does not list.
+#    writes com.qr.luckycard.R plus one R per AAR package into target/generated-sources/r.
 set -euo pipefail
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
@@ -36,9 +35,3 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/mai
   -I "$FRAMEWORK" --extra-packages "$(IFS=:; echo "${packages[*]}")" \
   -J "$T/generated-sources/r" -F "$T/resources.ap_"
 
-rm -rf "$T/staged"
-(cd src/main/java && find . -type f) | sed 's#^\./##' | grep -vxF -f <(grep -v '^#' pending.txt | sed '/^$/d') |
-  while read -r f; do
-    mkdir -p "$T/staged/$(dirname "$f")"
-    ln -s "$PWD/src/main/java/$f" "$T/staged/$f"
-  done
