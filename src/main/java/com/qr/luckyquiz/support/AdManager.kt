@@ -373,7 +373,7 @@ class AdManager private constructor() {
                     }
                     Banners.loadBanner(adUnitId, config, VungleBannerListener(this@AdManager,adUnitId,config, appLovinContainer,templateView, csjViewContainer, facebookContainer, mintegralContainer,sceneName,scene))
                 } else {
-                    com.hjq.toast.m.a("Vungle SDK not initialized")
+                    com.hjq.toast.ToastUtils.show("Vungle SDK not initialized")
                 }
 
             }
@@ -392,7 +392,7 @@ class AdManager private constructor() {
                         this,adUnitId,sceneName,scene), AdColonyAdSize.MEDIUM_RECTANGLE,adColonyAdOptions)
             }
             else -> {
-                com.hjq.toast.m.a(activity.getString(R.string.t4105))
+                com.hjq.toast.ToastUtils.show(activity.getString(R.string.t4105))
             }
         }
 

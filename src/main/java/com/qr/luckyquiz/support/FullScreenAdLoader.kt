@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity
 
 import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdSdk
-import com.hjq.toast.m
+import com.hjq.toast.ToastUtils
 import com.garrato.base.bean.BaseResponse
 import com.garrato.base.http.RetrofitManager
 import com.garrato.base.ui.dialog.LoadingDialog
@@ -170,7 +170,7 @@ class FullScreenAdLoader {
                     )
                 )
         } else {
-            m.a(activity.getString(R.string.t4105))
+            ToastUtils.show(activity.getString(R.string.t4105))
             finishCallback(0)
         }
     }

@@ -24,7 +24,7 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.rewarded.RewardedAd
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback
-import com.hjq.toast.m
+import com.hjq.toast.ToastUtils
 import com.garrato.base.bean.BaseResponse
 import com.garrato.base.ui.dialog.LoadingDialog
 import com.qr.luckycard.R
@@ -400,7 +400,7 @@ class RewardVideoAdManager(
                 )
             )
         } else {
-            m.a("Vungle SDK not initialized")
+            ToastUtils.show("Vungle SDK not initialized")
         }
     }
 
@@ -880,10 +880,10 @@ class RewardVideoAdManager(
                         VunglePlayListener(manager, adId, placement, this, finishCallback)
                     )
                 } else {
-                    m.a("Vungle ad not playable for $placementReferenceID")
+                    ToastUtils.show("Vungle ad not playable for $placementReferenceID")
                 }
             } else {
-                m.a("Vungle SDK not initialized")
+                ToastUtils.show("Vungle SDK not initialized")
             }
         }
 
@@ -896,7 +896,7 @@ class RewardVideoAdManager(
                     vungleException.localizedMessage
                 )
             )
-            m.a(vungleException.localizedMessage)
+            ToastUtils.show(vungleException.localizedMessage)
             manager.reportAdEvent(
                 AdEventType.LoadFail,
                 "vungle",
@@ -1010,7 +1010,7 @@ class RewardVideoAdManager(
                         vungleException.localizedMessage
                     )
                 )
-                m.a(vungleException.localizedMessage)
+                ToastUtils.show(vungleException.localizedMessage)
                 manager.reportAdEvent(
                     AdEventType.RenderFail,
                     "vungle",

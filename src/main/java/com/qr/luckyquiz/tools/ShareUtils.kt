@@ -29,7 +29,7 @@ object ShareUtils {
         val clipboardManager =
             MyApplication.getInstance().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboardManager.setPrimaryClip(clipData)
-        com.hjq.toast.m.a(MyApplication.getInstance().getString(R.string.t2016))
+        com.hjq.toast.ToastUtils.show(MyApplication.getInstance().getString(R.string.t2016))
         analyticsLazy.value.logEvent("复制内容去分享", null)
     }
 }

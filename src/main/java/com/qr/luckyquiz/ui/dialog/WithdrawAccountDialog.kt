@@ -2,7 +2,7 @@ package com.qr.luckyquiz.ui.dialog
 
 import android.os.Bundle
 import com.garrato.base.basic.BaseDialogFragment
-import com.hjq.toast.m
+import com.hjq.toast.ToastUtils
 import com.qr.luckycard.R
 import com.qr.luckyquiz.databinding.WithdrawFormBaseBinding
 import com.qr.luckyquiz.tools.NumberFormatter
@@ -37,7 +37,7 @@ class WithdrawAccountDialog : BaseDialogFragment<WithdrawFormBaseBinding, Dialog
         binding.tvWithdrawal.setOnClickListener {
             val account = binding.etPhone.text.toString().trim()
             if (viewModel.type.value == null || account.isEmpty()) {
-                m.a(getString(R.string.withdraw_account_empty))
+                ToastUtils.show(getString(R.string.withdraw_account_empty))
                 return@setOnClickListener
             }
             AccountConfirmDialog(getString(R.string.withdraw_confirm, binding.tvWMoney.text, account)) {
@@ -46,7 +46,7 @@ class WithdrawAccountDialog : BaseDialogFragment<WithdrawFormBaseBinding, Dialog
             }.showDialog(childFragmentManager)
         }
         viewModel.withdrawResult.observe(viewLifecycleOwner) {
-            m.a(it ?: getString(R.string.withdraw_success))
+            ToastUtils.show(it ?: getString(R.string.withdraw_success))
             if (it == null) {
                 page.viewModel.loadConfig()
                 (activity as? WithdrawActivity)?.viewModel?.showBalance()

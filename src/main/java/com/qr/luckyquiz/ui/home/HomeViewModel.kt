@@ -103,7 +103,7 @@ class HomeViewModel(application: Application) : SessionViewModel(application) {
     }
 
     override fun onRequestError(ibd: Int, obj: Any?, msg: String?) {
-        com.hjq.toast.m.a(msg)
+        com.hjq.toast.ToastUtils.show(msg)
         if (ibd == R.id.card_pride) {
             subscribeRequest(homeApi.getCardConfig(), R.id.card_config)
         }

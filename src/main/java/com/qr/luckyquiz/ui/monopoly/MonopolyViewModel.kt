@@ -41,6 +41,6 @@ class MonopolyViewModel(application: Application) : SessionViewModel(application
     }
 
     override fun onRequestError(ibd: Int, obj: Any?, msg: String?) {
-        com.hjq.toast.m.a(msg)
+        com.hjq.toast.ToastUtils.show(msg)
     }
 }

@@ -60,7 +60,7 @@ class SignViewModel2(application: Application) : BaseViewModel(application) {
 
     /** A refused request shows the server's message; a refused sign-in shows the state again. */
     override fun onRequestError(ibd: Int, obj: Any?, msg: String?) {
-        com.hjq.toast.m.a(msg)
+        com.hjq.toast.ToastUtils.show(msg)
         if (ibd == R.id.sign_in) refreshData()
     }
 

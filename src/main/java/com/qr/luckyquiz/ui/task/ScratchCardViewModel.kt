@@ -58,7 +58,7 @@ class ScratchCardViewModel(application: Application): SessionViewModel(applicati
 
     /** A refusal (no tickets left ...) shows the server's message; a refused claim lays a fresh card. */
     override fun onRequestError(ibd: Int, obj: Any?, msg: String?) {
-        com.hjq.toast.m.a(msg)
+        com.hjq.toast.ToastUtils.show(msg)
         if (ibd == R.id.card_pride) requestCardData()
     }
 

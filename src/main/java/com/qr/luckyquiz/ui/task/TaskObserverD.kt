@@ -2,7 +2,7 @@ package com.qr.luckyquiz.ui.task
 
 import android.content.Intent
 import androidx.lifecycle.Observer
-import com.hjq.toast.m
+import com.hjq.toast.ToastUtils
 import com.qr.luckycard.R
 import com.qr.luckyquiz.bean.TaskBean
 import com.qr.luckyquiz.ui.dialog.InventIdDialog
@@ -34,7 +34,7 @@ class TaskObserverD(private val fragment: TaskFragment) : Observer<TaskBean.Cont
             t.type == TASK_SHARE -> viewModel.subscribeRequest(taskApi.shareUrl(t.type), R.id.share_url)
             t.type == TASK_INSTALL -> viewModel.subscribeRequest(taskApi.install(t.type), R.id.install)
             t.type == TASK_SCRATCH -> fragment.startActivity(Intent(fragment.requireContext(), ScratchCardActivity::class.java))
-            else -> m.a(t.content)
+            else -> ToastUtils.show(t.content)
         }
     }
 }

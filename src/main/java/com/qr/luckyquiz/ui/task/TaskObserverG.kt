@@ -1,7 +1,7 @@
 package com.qr.luckyquiz.ui.task
 
 import androidx.lifecycle.Observer
-import com.hjq.toast.m
+import com.hjq.toast.ToastUtils
 
 /**
  * Toast event: shows the value as a toast; a null value (as posted after the task list loads)
@@ -9,6 +9,6 @@ import com.hjq.toast.m
  */
 class TaskObserverG(private val fragment: TaskFragment) : Observer<Any> {
     override fun onChanged(t: Any?) {
-        m.a(t?.toString())
+        ToastUtils.show(t?.toString())
     }
 }

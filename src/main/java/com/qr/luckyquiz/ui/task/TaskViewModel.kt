@@ -167,7 +167,7 @@ class TaskViewModel(
                 events3.prideEvent.value = taskBean
             }
             R.id.invent_id -> {
-                com.hjq.toast.m.a("success")
+                com.hjq.toast.ToastUtils.show("success")
                 // Reloads the task list after the invite id is accepted.
                 this.refreshData()
             }

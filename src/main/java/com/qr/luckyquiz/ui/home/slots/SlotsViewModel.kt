@@ -52,6 +52,6 @@ class SlotsViewModel(application: Application) : SessionViewModel(application) {
     }
 
     override fun onRequestError(ibd: Int, obj: Any?, msg: String?) {
-        com.hjq.toast.m.a(msg)
+        com.hjq.toast.ToastUtils.show(msg)
     }
 }

@@ -2,7 +2,7 @@ package com.qr.luckyquiz.ui.personal.feedback
 
 import android.app.Application
 import com.garrato.base.basic.BaseViewModel
-import com.hjq.toast.m
+import com.hjq.toast.ToastUtils
 import com.qr.luckycard.R
 import com.qr.luckyquiz.api.FeedbackApi
 import com.qr.luckyquiz.ui.personal.feedback.feed_list.FeedListActivity
@@ -15,7 +15,7 @@ class FeedbackViewModel(application: Application) : BaseViewModel(application) {
 
     fun submit(content: String, contact: String) {
         if (content.isBlank()) {
-            m.a(getApplication<Application>().getString(R.string.feedback_empty))
+            ToastUtils.show(getApplication<Application>().getString(R.string.feedback_empty))
             return
         }
         subscribeRequest(getApiService(FeedbackApi::class.java).submit(content, contact), 0)
@@ -27,6 +27,6 @@ class FeedbackViewModel(application: Application) : BaseViewModel(application) {
     }
 
     override fun onRequestError(ibd: Int, obj: Any?, msg: String?) {
-        m.a(msg)
+        ToastUtils.show(msg)
     }
 }

@@ -8,18 +8,17 @@ import android.widget.Toast;
 import com.garrato.base.basic.BaseApplication;
 
 /**
- * Stand-in for hjq's toast utility (ToastUtils), under its obfuscated name m: a(text) shows a
- * short toast.
+ * Stand-in for hjq's toast utility ToastUtils: show(text) shows a short toast.
  */
-public final class m {
+public final class ToastUtils {
 
-    private m() {
+    private ToastUtils() {
     }
 
     /**
      * Shows text as a short toast on the main thread. Null text, or no application yet, shows nothing.
      */
-    public static void a(CharSequence text) {
+    public static void show(CharSequence text) {
         Application application = BaseApplication.instance;
         if (text == null || application == null) {
             return;
