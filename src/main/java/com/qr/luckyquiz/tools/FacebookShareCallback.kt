@@ -1,18 +1,19 @@
 package com.qr.luckyquiz.tools
 
 import androidx.core.os.bundleOf
-import com.facebook.d0
-import com.facebook.g0
+import com.facebook.FacebookCallback
+import com.facebook.FacebookException
+import com.facebook.share.Sharer
 import com.qr.luckyquiz.bean.ShareBean
 
 /**
  * Records Facebook share success, cancel and error as analytics events. Only the success event
  * carries the share title.
  */
-class FacebookShareCallback(private val shareBean: ShareBean) : d0<com.facebook.share.a> {
-    override fun onSuccess(result: com.facebook.share.a) {
+class FacebookShareCallback(private val shareBean: ShareBean) : FacebookCallback<Sharer.Result> {
+    override fun onSuccess(result: Sharer.Result) {
         ShareUtils.analyticsLazy.value.logEvent("FaceBook分享成功", bundleOf("title" to shareBean.title))
-        ShareUtils.logger.log("faceBook onSuccess: ${result.a}")
+        ShareUtils.logger.log("faceBook onSuccess: ${result.postId}")
     }
 
     override fun onCancel() {
@@ -23,7 +24,7 @@ class FacebookShareCallback(private val shareBean: ShareBean) : d0<com.facebook.
     /**
      * Receives the share error. Its message goes both to analytics and to the log.
      */
-    override fun a(error: g0) {
+    override fun onError(error: FacebookException) {
         ShareUtils.analyticsLazy.value.logEvent("FaceBook分享出错", bundleOf("message" to error.message))
         ShareUtils.logger.log("faceBook onError:${error.message}")
     }

@@ -3,7 +3,8 @@ package com.qr.luckyquiz.tools
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import com.facebook.b0
+import com.facebook.CallbackManager
+import com.facebook.internal.CallbackManagerImpl
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.qr.luckycard.R
 import com.qr.luckyquiz.base.MyApplication
@@ -11,7 +12,7 @@ import com.qr.luckyquiz.support.AdLogger
 
 object ShareUtils {
 
-    val facebookCallback: b0 = com.facebook.internal.v()
+    val callbackManager: CallbackManager = CallbackManagerImpl()
     val logger = AdLogger(ShareUtils::class.java.simpleName)
     /**
      * FirebaseAnalytics is created on first use. FacebookShareCallback uses this same instance and
