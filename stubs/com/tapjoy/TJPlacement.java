@@ -10,16 +10,15 @@ import android.os.Looper;
 public class TJPlacement {
 
     private final String name;
-    private final r listener;
+    private final TJPlacementListener listener;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    TJPlacement(String name, r listener) {
+    TJPlacement(String name, TJPlacementListener listener) {
         this.name = name;
         this.listener = listener;
     }
 
-    /** The placement name (getName). */
-    public String a() {
+    public String getName() {
         return name;
     }
 
@@ -27,19 +26,19 @@ public class TJPlacement {
     public void requestContent() {
         handler.post(() -> {
             if (name == null || name.isEmpty()) {
-                listener.f(this, new o("No placement name"));
+                listener.onRequestFailure(this, new TJError("No placement name"));
                 return;
             }
-            listener.b(this);
-            listener.a(this);
+            listener.onRequestSuccess(this);
+            listener.onContentReady(this);
         });
     }
 
-    /** Shows the content (showContent): content shown, then dismissed. */
-    public void c() {
+    /** Shows the content: content shown, then dismissed. */
+    public void showContent() {
         handler.post(() -> {
-            listener.e(this);
-            listener.g(this);
+            listener.onContentShow(this);
+            listener.onContentDismiss(this);
         });
     }
 }

@@ -21,17 +21,17 @@ public final class Tapjoy {
     }
 
     /** Answers on the main looper: a() (connected) when sdkKey is not empty, else b() (failed). */
-    public static void connect(Context context, String sdkKey, Hashtable<String, ?> settings, k listener) {
+    public static void connect(Context context, String sdkKey, Hashtable<String, ?> settings, TJConnectListener listener) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (sdkKey == null || sdkKey.isEmpty()) {
                 if (listener != null) {
-                    listener.b();
+                    listener.onConnectFailure();
                 }
                 return;
             }
             x0.b.a = true;
             if (listener != null) {
-                listener.a();
+                listener.onConnectSuccess();
             }
         });
     }
@@ -42,7 +42,7 @@ public final class Tapjoy {
     }
 
     /** A placement of that name whose events go to the listener. */
-    public static TJPlacement getPlacement(String name, r listener) {
+    public static TJPlacement getPlacement(String name, TJPlacementListener listener) {
         return new TJPlacement(name, listener);
     }
 }

@@ -4,12 +4,12 @@ import android.util.Log
 import com.google.android.material.shape.h
 import com.tapjoy.internal.x0
 import com.tapjoy.internal.y0
-import com.tapjoy.k
-import com.tapjoy.n0
+import com.tapjoy.TJConnectListener
+import com.tapjoy.TapjoyLog
 import java.util.Objects
 
-class TapjoyConnectListener(private val fragment: TaskFragment):k {
-    override fun a() {
+class TapjoyConnectListener(private val fragment: TaskFragment):TJConnectListener {
+    override fun onConnectSuccess() {
         h.V1(fragment.activity)
 
         val tapjoyInstance = x0.b as y0
@@ -17,7 +17,7 @@ class TapjoyConnectListener(private val fragment: TaskFragment):k {
         if (tapjoyInstance.c != null) {
             var isConnected = false
             isConnected = if (!tapjoyInstance.a) {
-                n0.a(5, "TapjoyAPI",  "Can not call " + "setEarnedCurrencyListener" + " because Tapjoy SDK has not successfully connected.")
+                TapjoyLog.w("TapjoyAPI",  "Can not call " + "setEarnedCurrencyListener" + " because Tapjoy SDK has not successfully connected.")
                 false
             } else {
                 true
@@ -29,7 +29,7 @@ class TapjoyConnectListener(private val fragment: TaskFragment):k {
         }
     }
 
-    override fun b() {
+    override fun onConnectFailure() {
         Log.e("TaskFragment", "Tapjoy connect call failed")
     }
 }

@@ -1,38 +1,39 @@
 package com.qr.luckyquiz.ui.task
 
 import com.tapjoy.TJActionRequest
+import com.tapjoy.TJError
 import com.tapjoy.TJPlacement
-import com.tapjoy.n0
-import com.tapjoy.r
+import com.tapjoy.TJPlacementListener
+import com.tapjoy.TapjoyLog
 
 /**
  * Passes Tapjoy placement callbacks to the task fragment, mostly as log lines.
  */
-class TapjoyPlacementListener(private val fragment: TaskFragment):r {
+class TapjoyPlacementListener(private val fragment: TaskFragment):TJPlacementListener {
 
-    override fun a(placement: TJPlacement) {
+    override fun onContentReady(placement: TJPlacement) {
         // Skips the dismiss when the activity is finishing or the fragment has no activity, since
         // null never equals false.
         if(fragment.activity?.isFinishing == false){
             fragment.dialogHelper?.dismiss()
         }
-        n0.a(4, "TaskFragment", "onContentReady for placement " + placement.a())
-        placement.c()
+        TapjoyLog.i("TaskFragment", "onContentReady for placement " + placement.name)
+        placement.showContent()
     }
 
-    override fun b(placement: TJPlacement) {
-        n0.a(4, "TaskFragment", "Offerwall success")
+    override fun onRequestSuccess(placement: TJPlacement) {
+        TapjoyLog.i("TaskFragment", "Offerwall success")
     }
 
-    override fun e(placement: TJPlacement) {
-        n0.a(4, "TaskFragment", "onContentShow for placement " + placement.a())
+    override fun onContentShow(placement: TJPlacement) {
+        TapjoyLog.i("TaskFragment", "onContentShow for placement " + placement.name)
     }
 
-    override fun f(placement: TJPlacement, error: com.tapjoy.o) {
-        n0.a(4, "TaskFragment", "Offerwall error: " + error.a)
+    override fun onRequestFailure(placement: TJPlacement, error: TJError) {
+        TapjoyLog.i("TaskFragment", "Offerwall error: " + error.message)
     }
 
-    override fun c(
+    override fun onRewardRequest(
         placement: TJPlacement,
         request: TJActionRequest,
         itemId: String,
@@ -41,13 +42,13 @@ class TapjoyPlacementListener(private val fragment: TaskFragment):r {
 
     }
 
-    override fun d(placement: TJPlacement, request: TJActionRequest, productId: String) {
+    override fun onPurchaseRequest(placement: TJPlacement, request: TJActionRequest, productId: String) {
 
     }
 
 
-    override fun g(placement: TJPlacement) {
-        n0.a(4, "TaskFragment", "onContentDismiss for placement " + placement.a())
+    override fun onContentDismiss(placement: TJPlacement) {
+        TapjoyLog.i("TaskFragment", "onContentDismiss for placement " + placement.name)
     }
 
 }
