@@ -79,7 +79,7 @@ public class BaseViewModel extends AndroidViewModel {
                 viewModel.onRequestError(ibd, response.getCode() + "", response.getMsg());
             }
         } else {
-            viewModel.onRequestError(ibd, null, com.google.android.material.shape.h.x0(responseResult));
+            viewModel.onRequestError(ibd, null, com.google.android.material.shape.AppHelpers.messageOf(responseResult));
         }
     }
 

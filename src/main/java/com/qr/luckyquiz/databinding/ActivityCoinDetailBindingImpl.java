@@ -242,7 +242,7 @@ public class ActivityCoinDetailBindingImpl extends CoinDetailBaseBinding {
         // from one view model and items from another.
         if ((dirtyFlags & 0x19L) != 0) {
 
-            com.google.android.material.shape.h.W1(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
         // A null view model leaves 0 here too, so the refresh layout stays visible.
         if ((dirtyFlags & 0x1cL) != 0) {
@@ -251,7 +251,7 @@ public class ActivityCoinDetailBindingImpl extends CoinDetailBaseBinding {
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            com.google.android.material.shape.h.F1(this.refreshLayout, viewModelOnRefreshCommand, viewModelOnLoadMoreCommand);
+            com.google.android.material.shape.AppHelpers.onRefreshAndLoadMoreCommand(this.refreshLayout, viewModelOnRefreshCommand, viewModelOnLoadMoreCommand);
         }
     }
     // dirty flag

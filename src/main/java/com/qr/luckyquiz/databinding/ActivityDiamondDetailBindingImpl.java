@@ -248,7 +248,7 @@ public class ActivityDiamondDetailBindingImpl extends DiamondDetailBindingBase  
         // list also arrives as flag 0.
         if ((dirtyFlags & 0x19L) != 0) {
 
-            com.google.android.material.shape.h.W1(this.recyclerView, diamondDetailItemBinding, diamondDetailItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, diamondDetailItemBinding, diamondDetailItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
@@ -257,7 +257,7 @@ public class ActivityDiamondDetailBindingImpl extends DiamondDetailBindingBase  
         // Runs only on 0x18, so the two commands are bound once per view model.
         if ((dirtyFlags & 0x18L) != 0) {
 
-            com.google.android.material.shape.h.F1(this.refreshLayout, diamondDetailOnRefreshCommand, diamondDetailOnLoadMoreCommand);
+            com.google.android.material.shape.AppHelpers.onRefreshAndLoadMoreCommand(this.refreshLayout, diamondDetailOnRefreshCommand, diamondDetailOnLoadMoreCommand);
         }
     }
     // dirty flag

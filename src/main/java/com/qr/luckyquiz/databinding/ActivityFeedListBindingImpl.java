@@ -214,7 +214,7 @@ public class ActivityFeedListBindingImpl extends FeedListBinding {
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            com.google.android.material.shape.h.W1(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
@@ -222,7 +222,7 @@ public class ActivityFeedListBindingImpl extends FeedListBinding {
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            com.google.android.material.shape.h.F1(this.refreshLayout, viewModelRefreshCommand, viewModelLoadMoreCommand);
+            com.google.android.material.shape.AppHelpers.onRefreshAndLoadMoreCommand(this.refreshLayout, viewModelRefreshCommand, viewModelLoadMoreCommand);
         }
     }
     // dirty flag

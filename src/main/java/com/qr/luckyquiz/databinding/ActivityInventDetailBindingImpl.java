@@ -167,7 +167,7 @@ public class ActivityInventDetailBindingImpl extends InventDetailFragmentBinding
         if ((13L & dirtyFlags) != 0L) {
             // The list and its item binding are always passed together; the last four arguments
             // are always null.
-            com.google.android.material.shape.h.W1(this.recyclerList, inventDetailItemBinding, inventDetailItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerList, inventDetailItemBinding, inventDetailItems, null, null, null, null);
         }
 
         if ((14L & dirtyFlags) != 0L) {
@@ -175,7 +175,7 @@ public class ActivityInventDetailBindingImpl extends InventDetailFragmentBinding
         }
 
         if ((12L & dirtyFlags) != 0L) {
-            com.google.android.material.shape.h.F1(this.refreshLayout, inventDetailRefreshCommand, inventDetailLoadMoreCommand);
+            com.google.android.material.shape.AppHelpers.onRefreshAndLoadMoreCommand(this.refreshLayout, inventDetailRefreshCommand, inventDetailLoadMoreCommand);
         }
 
     }

@@ -319,19 +319,19 @@ public class ActivityScratchBindingImpl extends ScratchCardBindingBase
     // 104 = 8 + 32 + 64, so this block runs when the bean, the view model or everything changed.
     // All six prize icons and iconImage receive the same image value.
     if ((l & 104L) != 0L) {
-      com.google.android.material.shape.h.Y1(this.prideIcon1, image, 0);
-      com.google.android.material.shape.h.Y1(this.prideIcon2, image, 0);
-      com.google.android.material.shape.h.Y1(this.prideIcon3, image, 0);
-      com.google.android.material.shape.h.Y1(this.prideIcon4, image, 0);
-      com.google.android.material.shape.h.Y1(this.prideIcon5, image, 0);
-      com.google.android.material.shape.h.Y1(this.prideIcon6, image, 0);
+      com.google.android.material.shape.AppHelpers.setImageUri(this.prideIcon1, image, 0);
+      com.google.android.material.shape.AppHelpers.setImageUri(this.prideIcon2, image, 0);
+      com.google.android.material.shape.AppHelpers.setImageUri(this.prideIcon3, image, 0);
+      com.google.android.material.shape.AppHelpers.setImageUri(this.prideIcon4, image, 0);
+      com.google.android.material.shape.AppHelpers.setImageUri(this.prideIcon5, image, 0);
+      com.google.android.material.shape.AppHelpers.setImageUri(this.prideIcon6, image, 0);
       TextViewBindingAdapter.setText(this.formattedMoneyText, moneyString);
       TextViewBindingAdapter.setText(this.gold5Text, gold5String);
       TextViewBindingAdapter.setText(this.gold4Text, gold4String);
       TextViewBindingAdapter.setText(this.gold3Text, gold3String);
       TextViewBindingAdapter.setText(this.gold2Text, gold2String);
       TextViewBindingAdapter.setText(this.gold1Text, gold1String);
-      com.google.android.material.shape.h.Y1(this.iconImage, image, 0);
+      com.google.android.material.shape.AppHelpers.setImageUri(this.iconImage, image, 0);
     } 
     // diamondText, not a title field, fills titleText.
     if ((l & 98L) != 0L)
@@ -348,7 +348,7 @@ public class ActivityScratchBindingImpl extends ScratchCardBindingBase
     // 112 = 16 + 32 + 64: the list is rebound when it changes, when the view model changes, or on
     // a full invalidation.
     if ((l & 112L) != 0L) {
-      com.google.android.material.shape.h.W1(this.recyclerView, itemBinding, items, null, null, null, null);
+      me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, itemBinding, items, null, null, null, null);
     } 
   }
 

@@ -333,7 +333,7 @@ public class ActivitySignBindingImpl extends SignBindingBase {
 
             // Runs when the model or the gold list's registration changes (mask 0x62). The item
             // binding and the list are always passed together.
-            com.google.android.material.shape.h.W1(this.rvGift, signModelItemBinding, signModelSignGoldList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvGift, signModelItemBinding, signModelSignGoldList, null, null, null, null);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 

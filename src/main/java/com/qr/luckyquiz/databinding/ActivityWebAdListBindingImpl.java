@@ -159,7 +159,7 @@ public class ActivityWebAdListBindingImpl extends AdWebBaseBinding {
         if ((dirtyFlags & 0x7L) != 0) {
             // With a null viewModel this call receives null for both the item binding and the
             // list.
-            com.google.android.material.shape.h.W1(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
   }
   /**

@@ -195,7 +195,7 @@ public class ActivityWithdrawDetailBindingImpl extends WithdrawDetailFragmentBin
         if ((25L & dirtyFlags) != 0L) {
             // The list and its item binding are always passed together; the last four arguments
             // are always null.
-            com.google.android.material.shape.h.W1(this.recyclerView, withdrawDetailItemBinding, withdrawDetailItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, withdrawDetailItemBinding, withdrawDetailItems, null, null, null, null);
         }
 
         if ((28L & dirtyFlags) != 0L) {
@@ -205,7 +205,7 @@ public class ActivityWithdrawDetailBindingImpl extends WithdrawDetailFragmentBin
         // The refresh and load-more commands are re-read only on a view model change or a full
         // invalidate, never on a field change.
         if ((24L & dirtyFlags) != 0L) {
-            com.google.android.material.shape.h.F1(this.refreshLayout, withdrawDetailRefreshCommand, withdrawDetailLoadMoreCommand);
+            com.google.android.material.shape.AppHelpers.onRefreshAndLoadMoreCommand(this.refreshLayout, withdrawDetailRefreshCommand, withdrawDetailLoadMoreCommand);
         }
 
     }

@@ -172,7 +172,7 @@ public class DialogAlipayAccountBindingImpl extends WithdrawFormBaseBinding {
         if ((dirtyFlags & 0x7L) != 0) {
 
             // Both values are passed together and always come from the same view model.
-            com.google.android.material.shape.h.W1(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
     }
     // dirty flag

@@ -140,12 +140,12 @@ public class DialogMonopolyMyawardBindingImpl extends RecordDialogBaseBinding  {
         // This also runs when only the list changed, handing over the current item binding again.
         if ((dirtyFlags & 0x7L) != 0) {
             // bind the records list to the RecyclerView
-            com.google.android.material.shape.h.W1(this.rvItems, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvItems, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
         // This is skipped on a list change alone, so the refresh layout keeps its commands.
         if ((dirtyFlags & 0x6L) != 0) {
             // hook the refresh and load-more commands to the refresh layout
-            com.google.android.material.shape.h.F1(this.refreshLayout, viewModelOnRefreshCommand, viewModelOnLoadMore);
+            com.google.android.material.shape.AppHelpers.onRefreshAndLoadMoreCommand(this.refreshLayout, viewModelOnRefreshCommand, viewModelOnLoadMore);
         }
     }
     // dirty flag

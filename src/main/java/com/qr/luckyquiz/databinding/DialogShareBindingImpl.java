@@ -92,7 +92,7 @@ public class DialogShareBindingImpl extends BaseGoldExchangeBinding {
         }
         // the default avatar is set only on the first binding pass
         if ((dirtyFlags & 0x2L) != 0) {
-            com.google.android.material.shape.h.Y1(this.roundImage, null, R.mipmap.card_me_default);
+            com.google.android.material.shape.AppHelpers.setImageUri(this.roundImage, null, R.mipmap.card_me_default);
         }
     }
 

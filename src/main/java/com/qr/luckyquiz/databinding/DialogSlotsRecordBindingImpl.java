@@ -86,12 +86,12 @@ public class DialogSlotsRecordBindingImpl extends SlotsRecordBinding {
 
 
         if (itemsDirty != 0) {
-            com.google.android.material.shape.h.W1(this.recyclerView, itemBinding, observableList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, itemBinding, observableList, null, null, null, null);
         }
         // This uses the same mask of 6 as above, so the commands passed here were read in this
         // pass.
         if ((6 & dirtyFlags) != 0) {
-            com.google.android.material.shape.h.F1(this.refreshLayout, onRefreshCommand, onLoadMoreCommand);
+            com.google.android.material.shape.AppHelpers.onRefreshAndLoadMoreCommand(this.refreshLayout, onRefreshCommand, onLoadMoreCommand);
         }
     }
 

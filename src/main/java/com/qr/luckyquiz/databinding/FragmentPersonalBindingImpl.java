@@ -338,7 +338,7 @@ public class FragmentPersonalBindingImpl extends PersonalFragmentBinding  {
 
             // Avatar, home id and diamond count are written together because they share the
             // userInfo mask 0x1a.
-            com.google.android.material.shape.h.Y1(this.avatarImage, viewModelUserInfoAvatar, com.qr.luckycard.R.mipmap.card_me_default);
+            com.google.android.material.shape.AppHelpers.setImageUri(this.avatarImage, viewModelUserInfoAvatar, com.qr.luckycard.R.mipmap.card_me_default);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.homeIdText, viewModelUserInfoHomeIdText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, viewModelUserInfoDiamondText);
         }

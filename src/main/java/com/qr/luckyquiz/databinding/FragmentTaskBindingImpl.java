@@ -314,11 +314,11 @@ public class FragmentTaskBindingImpl extends BaseTaskPageBinding {
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            com.google.android.material.shape.h.W1(this.signList, viewModelSignItemBinding, viewModelSignItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.signList, viewModelSignItemBinding, viewModelSignItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-                com.google.android.material.shape.h.W1(this.taskList, viewModelTaskItemBinding, viewModelTaskItems, viewModelTaskItemSelection, null, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.taskList, viewModelTaskItemBinding, viewModelTaskItems, viewModelTaskItemSelection, null, null, null);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 

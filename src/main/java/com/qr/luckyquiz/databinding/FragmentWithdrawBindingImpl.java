@@ -149,10 +149,10 @@ public class FragmentWithdrawBindingImpl extends BaseWithdrawBinding  {
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // With a null viewModel, both the item binding and the list passed here are null.
-            com.google.android.material.shape.h.W1(this.accountList, viewModelAccountItemBinding, viewModelAccountItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.accountList, viewModelAccountItemBinding, viewModelAccountItems, null, null, null, null);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            com.google.android.material.shape.h.W1(this.recordList, viewModelRecordItemBinding, viewModelRecordItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recordList, viewModelRecordItemBinding, viewModelRecordItems, null, null, null, null);
         }
     }
     // dirty flag

@@ -223,7 +223,7 @@ public class ItemFeedListBindingImpl extends FeedListItemBinding  {
         if ((dirtyFlags & 0x30L) != 0) {
             // itemClick is a plain field, not observed, so it is re-applied only on a view model
             // change or a full refresh.
-            com.google.android.material.shape.h.D1(this.rootLayout, viewModelItemClick, false);
+            com.google.android.material.shape.AppHelpers.onClickCommand(this.rootLayout, viewModelItemClick, false);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             // Uses the same 0x32 mask as the read, so the text is set only when it was actually

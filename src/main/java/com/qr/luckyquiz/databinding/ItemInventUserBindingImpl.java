@@ -205,7 +205,7 @@ public class ItemInventUserBindingImpl extends InventDetailBinding {
         // This uses the same 0xe mask as the reads, so views are only written from values computed
         // in this pass.
         if ((dirtyFlags & 0xeL) != 0) {
-            com.google.android.material.shape.h.Y1(this.avatarImage, viewModelInventBeanDataAvatar, R.mipmap.card_me_head);
+            com.google.android.material.shape.AppHelpers.setImageUri(this.avatarImage, viewModelInventBeanDataAvatar, R.mipmap.card_me_head);
             TextViewBindingAdapter.setText(this.nicknameText, viewModelInventBeanDataNickname);
             TextViewBindingAdapter.setText(this.goldInviteText, goldInviteTextResourcesGetStringR2131951779T2204ViewModelInventBeanDataInviteGoldParent);
             TextViewBindingAdapter.setText(this.diamondInviteText, diamondInviteTextResourcesGetStringR2131951779T2204ViewModelInventBeanDataInviteDiamondParent);

@@ -135,7 +135,7 @@ public class ItemMonopolyStepcountBindingImpl extends StepCountDialogBinding {
         if ((dirtyFlags & 6L) != 0) {
             // This is rebound only when the view model changes or everything is invalidated. A
             // bean change leaves the click handler as it was.
-            com.google.android.material.shape.h.D1(this.stepLayout, stepCommand, false);
+            com.google.android.material.shape.AppHelpers.onClickCommand(this.stepLayout, stepCommand, false);
         }
     }
 

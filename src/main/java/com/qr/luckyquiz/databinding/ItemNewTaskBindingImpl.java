@@ -458,7 +458,7 @@ public class ItemNewTaskBindingImpl extends TaskBindingBase {
 
             // Runs only on a model change or a full invalidate (0x180), with false as the third
             // argument.
-            com.google.android.material.shape.h.D1(this.tvTitle, taskModelShowViewGone, false);
+            com.google.android.material.shape.AppHelpers.onClickCommand(this.tvTitle, taskModelShowViewGone, false);
         }
     }
     // dirty flag

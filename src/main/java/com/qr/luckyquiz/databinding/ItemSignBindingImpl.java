@@ -377,7 +377,7 @@ public class ItemSignBindingImpl extends SignItemBaseBinding {
     if ((dirtyFlags & 0xc0L) != 0) {
       // Runs only when the view model changed or on the first pass, using the command read from
       // the current model.
-      com.google.android.material.shape.h.D1(this.rootLayout, itemClickCommand, false);
+      com.google.android.material.shape.AppHelpers.onClickCommand(this.rootLayout, itemClickCommand, false);
     }
     if ((dirtyFlags & 0xc2L) != 0) {
       TextViewBindingAdapter.setText(this.dayOneText, rewardText);

@@ -208,7 +208,7 @@ public class ItemTaskSignBindingImpl extends TaskItemBinding {
         // everything is invalidated.
         if ((dirtyFlags & 0x60L) != 0) {
 
-            com.google.android.material.shape.h.D1(this.llReward, null, false);
+            com.google.android.material.shape.AppHelpers.onClickCommand(this.llReward, null, false);
         }
         // This uses the same mask as the branch that filled rlStatusBackground and tvRewardText,
         // so their 0 and null defaults are never written to the views.

@@ -163,7 +163,7 @@ public class ItemWebAdBindingImpl extends AdWebBinding {
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // Called with a null command when viewModel is null.
-            com.google.android.material.shape.h.D1(this.mboundView0, viewModelClickCommand, false);
+            com.google.android.material.shape.AppHelpers.onClickCommand(this.mboundView0, viewModelClickCommand, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // With no reward info the icon index stays 0, so the lookup is for "gif_0".
@@ -171,7 +171,7 @@ public class ItemWebAdBindingImpl extends AdWebBinding {
             ImageView gifImage = this.gifImage;
             // When this check fails only the image load is skipped. Texts and colours below are
             // still set.
-            if (com.google.android.material.shape.h.a1(gifImage.getContext())) {
+            if (com.google.android.material.shape.AppHelpers.canLoadImage(gifImage.getContext())) {
                 // loads the drawable named "gif_" followed by the icon index
                 com.bumptech.glide.Glide.with(gifImage.getContext()).asGif()
                         .apply(new com.bumptech.glide.request.RequestOptions().diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.DATA))

@@ -100,7 +100,7 @@ public class LayoutItemAccountTypeBindingImpl extends BaseDialogBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.google.android.material.shape.h.D1(this.rootLayout, viewModelTypeAccountTypeExtraClick, true);
+            com.google.android.material.shape.AppHelpers.onClickCommand(this.rootLayout, viewModelTypeAccountTypeExtraClick, true);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountTypeText, viewModelTypeAccountTypeExtraToString);
         }
     }

@@ -118,7 +118,7 @@ public class LayoutItemCardDetailBindingImpl extends BaseAccountTypeBinding  {
         if ((dirtyFlags & 0x7L) != 0) {
             // This uses the same mask as the read above, so the value passed is always the one
             // just read.
-            com.google.android.material.shape.h.Y1(this.imageView, viewModelImageUrlGet, 0);
+            com.google.android.material.shape.AppHelpers.setImageUri(this.imageView, viewModelImageUrlGet, 0);
         }
     }
     // dirty flag

@@ -509,7 +509,7 @@ public class LayoutItemWithdrawBindingImpl extends WithdrawListItemBaseBinding {
         if ((dirtyFlags & 0x3020L) != 0) {
             this.itemBackground.setBackgroundResource(arrowResource);
             ViewBindingAdapter.setBackground(this.itemRoot, itemRootBackground);
-            com.google.android.material.shape.h.d2(this.tvSelectState, itemSelect);
+            com.google.android.material.shape.AppHelpers.setSelected(this.tvSelectState, itemSelect);
             // GONE rather than INVISIBLE, so a row that cannot withdraw takes no space for the
             // divider or detail block.
             if (itemCanWithdraw == 1) {
@@ -524,11 +524,11 @@ public class LayoutItemWithdrawBindingImpl extends WithdrawListItemBaseBinding {
             }
             TextViewBindingAdapter.setText(this.tvDiamondValue, diamondText);
             TextViewBindingAdapter.setText(this.tvGoldValue, goldText);
-            com.google.android.material.shape.h.d2(this.tvSelectValue, itemSelect);
+            com.google.android.material.shape.AppHelpers.setSelected(this.tvSelectValue, itemSelect);
         }
         if ((dirtyFlags & 0x3000L) != 0) {
-            com.google.android.material.shape.h.D1(this.itemRoot, viewModelItemClickCommand, false);
-            com.google.android.material.shape.h.D1(this.tvName, viewModelNameClickCommand, false);
+            com.google.android.material.shape.AppHelpers.onClickCommand(this.itemRoot, viewModelItemClickCommand, false);
+            com.google.android.material.shape.AppHelpers.onClickCommand(this.tvName, viewModelNameClickCommand, false);
         }
         // One detail visibility value drives the label, the status label and the arrow together.
         if ((dirtyFlags & 0x3010L) != 0) {

@@ -387,7 +387,7 @@ public class LayoutItemWithdrawDetailBindingImpl extends WithdrawDetailBinding  
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
-                    com.google.android.material.shape.h.D1(this.rootLayout, viewModelClickCommand, true);
+                    com.google.android.material.shape.AppHelpers.onClickCommand(this.rootLayout, viewModelClickCommand, true);
         }
         // Status 1 and 2 each get their own colour. Every other value, including the 0 of a
         // missing item, uses the last colour.

@@ -198,7 +198,7 @@ class AdManager private constructor() {
                 }
             }
             // Runs before the null check, so it is reached whether or not a match is found.
-            com.google.android.material.shape.h.N1(MyApplication.getInstance(),key,curPosition)
+            com.google.android.material.shape.AppHelpers.putInt(MyApplication.getInstance(),key,curPosition)
             if(bean==null) {
                 Log.e("ADKit", "getAdBeanBySeq: curBean == null" )
                 return seqBean[0]
@@ -211,7 +211,7 @@ class AdManager private constructor() {
             1-> {   // csj
 
                 val adUnitId = curBean.adUnitId
-                val ttAdNative = com.google.android.material.shape.h.B0().createAdNative(activity)
+                val ttAdNative = com.google.android.material.shape.AppHelpers.pangleAdManager().createAdNative(activity)
                 // 12dp of padding on each side. For example, a 1080px-wide screen at density 3
                 // gives padding 36px and a slot width of 1080 - 72 = 1008px.
                 val dp = 12f
@@ -424,7 +424,7 @@ class AdManager private constructor() {
                 logError(reportId, response.getCode(), response.getMsg())
             }
         }else{
-            val content = com.google.android.material.shape.h.x0(response)
+            val content = com.google.android.material.shape.AppHelpers.messageOf(response)
             logError(reportId, body = content)
 
         }

@@ -9,7 +9,7 @@ import com.applovin.mediation.MaxError
 import com.applovin.mediation.nativeAds.MaxNativeAdListener
 import com.applovin.mediation.nativeAds.MaxNativeAdLoader
 import com.applovin.mediation.nativeAds.MaxNativeAdView
-import com.google.android.material.shape.h
+import com.google.android.material.shape.AppHelpers
 import com.qr.luckycard.R
 
 /**
@@ -51,7 +51,7 @@ class ApplovinNativeAdListener(
         if (4 >= AdLogger.level.ordinal) {
             Log.w(
                 logger.tag,
-                h.j2(
+                AppHelpers.ellipsize(
                     AdLogger.prefix() + (if (TextUtils.isEmpty(message)) "null message" else message),
                     1073741823,
                     "...",

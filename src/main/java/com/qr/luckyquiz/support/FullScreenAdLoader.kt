@@ -80,7 +80,7 @@ class FullScreenAdLoader {
                 val msg = data.getMsg()
             }
         } else {
-            com.google.android.material.shape.h.x0(data)
+            com.google.android.material.shape.AppHelpers.messageOf(data)
         }
     }
 

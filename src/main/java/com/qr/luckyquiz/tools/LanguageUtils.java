@@ -11,7 +11,7 @@ import android.text.TextUtils;
 
 import androidx.core.os.ConfigurationCompat;
 
-import com.google.android.material.shape.h;
+import com.google.android.material.shape.AppHelpers;
 import com.qr.luckyquiz.base.MyApplication;
 import com.qr.luckyquiz.support.AdLogger;
 
@@ -111,7 +111,7 @@ public class LanguageUtils {
             countryCode = TextUtils.isEmpty(countryCode) ? ConfigurationCompat.getLocales(Resources.getSystem().getConfiguration()).get(0).getCountry() : countryCode;
 
             // The country is stored only on this first-run path.
-            h.O1(MyApplication.getInstance(), "sp_key_country", countryCode);
+            AppHelpers.putString(MyApplication.getInstance(), "sp_key_country", countryCode);
 
             switch (systemLang) {
                 case "in": {
@@ -145,7 +145,7 @@ public class LanguageUtils {
                 }
             }
             setLanguage(context, appLanguageId);
-            h.N1(MyApplication.getInstance(), "sp_key_lang_id", appLanguageId);
+            AppHelpers.putInt(MyApplication.getInstance(), "sp_key_lang_id", appLanguageId);
         } else {
             setLanguage(context, appLanguageId);
         }

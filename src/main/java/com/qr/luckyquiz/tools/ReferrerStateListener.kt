@@ -3,7 +3,7 @@ package com.qr.luckyquiz.tools
 import android.util.Log
 import com.android.installreferrer.api.InstallReferrerClient
 import com.android.installreferrer.api.InstallReferrerStateListener
-import com.google.android.material.shape.h
+import com.google.android.material.shape.AppHelpers
 import com.garrato.base.http.RetrofitManager
 import com.qr.luckyquiz.api.ApiService
 import com.qr.luckyquiz.base.MyApplication
@@ -57,7 +57,7 @@ class ReferrerStateListener : InstallReferrerStateListener {
 
                 // key_google_referrer is set to true after every OK response, whether or not
                 // details were sent.
-                h.M1(MyApplication.getInstance(), "key_google_referrer", true)
+                AppHelpers.putBoolean(MyApplication.getInstance(), "key_google_referrer", true)
             }
             InstallReferrerClient.InstallReferrerResponse.FEATURE_NOT_SUPPORTED -> {
                 if (DebugFlags.enabled) Log.d(

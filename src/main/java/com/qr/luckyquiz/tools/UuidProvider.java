@@ -13,7 +13,7 @@ import android.webkit.ValueCallback;
 
 import androidx.core.content.ContextCompat;
 
-import com.google.android.material.shape.h;
+import com.google.android.material.shape.AppHelpers;
 
 public class UuidProvider {
 
@@ -38,7 +38,7 @@ public class UuidProvider {
     public final void loadUuid(Context context, ValueCallback<String> callback, String uuid) {
         // A non-empty stored value means an id was already chosen; callback is not invoked in that
         // case.
-        String current = h.I0(context, "LUCKY_UUID");
+        String current = AppHelpers.getString(context, "LUCKY_UUID");
         if (!TextUtils.isEmpty(current)) {
             return;
         }
@@ -75,7 +75,7 @@ public class UuidProvider {
             });
             return;
         }
-        h.O1(context, "LUCKY_UUID", retVal);
+        AppHelpers.putString(context, "LUCKY_UUID", retVal);
         callback.onReceiveValue(retVal);
     }
 

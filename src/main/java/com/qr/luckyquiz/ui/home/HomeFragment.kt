@@ -26,7 +26,7 @@ class HomeFragment : BaseFragment<LuckyCardFragmentBindingBase, HomeViewModel>()
 
     private val countdown = CountDownTimer(0, 1000, object : CountDownTimer.CountDownTimerListener {
         override fun onTick(millisUntilFinished: Long) {
-            binding.tvCardCountdown.text = com.google.android.material.shape.h.n0(millisUntilFinished)
+            binding.tvCardCountdown.text = com.google.android.material.shape.AppHelpers.formatCountdown(millisUntilFinished)
         }
 
         override fun onFinish() {

@@ -1,7 +1,7 @@
 package com.qr.luckyquiz.ui.task
 
 import android.util.Log
-import com.google.android.material.shape.h
+import com.google.android.material.shape.AppHelpers
 import com.tapjoy.internal.x0
 import com.tapjoy.internal.y0
 import com.tapjoy.TJConnectListener
@@ -10,7 +10,7 @@ import java.util.Objects
 
 class TapjoyConnectListener(private val fragment: TaskFragment):TJConnectListener {
     override fun onConnectSuccess() {
-        h.V1(fragment.activity)
+        AppHelpers.setTapjoyActivity(fragment.activity)
 
         val tapjoyInstance = x0.b as y0
         // Nothing below runs when c is null; a false flag a only logs a warning.

@@ -175,7 +175,7 @@ class TaskFragment : BaseFragment<BaseTaskPageBinding, TaskViewModel>(), DialogL
             setting,
             TapjoyConnectListener(this@TaskFragment)
         )
-        com.google.android.material.shape.h.i0(
+        com.google.android.material.shape.AppHelpers.setOnThrottledClick(
             binding.contentLayout,
             0L,
             {
@@ -203,7 +203,7 @@ class TaskFragment : BaseFragment<BaseTaskPageBinding, TaskViewModel>(), DialogL
                     RequestOptions().diskCacheStrategy(DiskCacheStrategy.DATA)).load(R.drawable.gif_home)
                     .into(binding.ivCoin)
             }
-            com.google.android.material.shape.h.i0(
+            com.google.android.material.shape.AppHelpers.setOnThrottledClick(
                 binding.ivCoin,
                 0L,
                 {
@@ -212,7 +212,7 @@ class TaskFragment : BaseFragment<BaseTaskPageBinding, TaskViewModel>(), DialogL
                 },
                 1
             )
-            com.google.android.material.shape.h.i0(
+            com.google.android.material.shape.AppHelpers.setOnThrottledClick(
                 binding.ivIcon,
                 0L,
                 {

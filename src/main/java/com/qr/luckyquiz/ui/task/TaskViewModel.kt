@@ -132,7 +132,7 @@ class TaskViewModel(
                 events3.urlEvent.value = taskBean.url
             }
             R.id.install -> {
-                com.google.android.material.shape.h.O1(getApplication<Application>(), "app_name", "")
+                com.google.android.material.shape.AppHelpers.putString(getApplication<Application>(), "app_name", "")
                 events3.objectEvent.value = null
             }
             R.id.task_integral_up -> {

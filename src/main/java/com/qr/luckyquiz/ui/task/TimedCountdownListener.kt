@@ -2,7 +2,7 @@ package com.qr.luckyquiz.ui.task
 
 import android.graphics.Color
 import android.view.View
-import com.google.android.material.shape.h
+import com.google.android.material.shape.AppHelpers
 import com.qr.luckycard.R
 import com.qr.luckyquiz.base.MyApplication
 import com.qr.luckyquiz.support.CountDownTimer
@@ -13,7 +13,7 @@ import com.qr.luckyquiz.support.CountDownTimer
  */
 class TimedCountdownListener(private val adapter: TaskItemBinder<*>):CountDownTimer.CountDownTimerListener{
     override fun onTick(millisUntilFinished: Long) {
-        val time = h.n0(millisUntilFinished)
+        val time = AppHelpers.formatCountdown(millisUntilFinished)
         adapter.timedBinding?.tvTitle?.text=time
     }
 

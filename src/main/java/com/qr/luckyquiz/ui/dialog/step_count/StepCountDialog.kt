@@ -21,7 +21,7 @@ class StepCountDialog : BaseDialogFragment<StepCountDialogBinding2, StepCountVie
     }
 
     override fun initListener() {
-        com.google.android.material.shape.h.W1(binding.root.findViewById<RecyclerView>(R.id.rv_steps),
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(binding.root.findViewById<RecyclerView>(R.id.rv_steps),
             viewModel.itemBinding, viewModel.items, null, null, null, null)
         viewModel.count.observe(viewLifecycleOwner) { binding.countText.text = it.toString() }
     }

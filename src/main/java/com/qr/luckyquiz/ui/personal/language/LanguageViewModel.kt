@@ -3,7 +3,7 @@ package com.qr.luckyquiz.ui.personal.language
 import android.app.Application
 import android.content.Intent
 import com.garrato.base.basic.BaseViewModel
-import com.google.android.material.shape.h
+import com.google.android.material.shape.AppHelpers
 import com.qr.luckyquiz.tools.LanguageUtils
 import com.qr.luckyquiz.ui.launcher.LauncherActivity
 
@@ -17,7 +17,7 @@ class LanguageViewModel(application: Application) : BaseViewModel(application) {
      * app again from its launcher.
      */
     fun choose(languageId: Int) {
-        h.N1(getApplication(), "sp_key_lang_id", languageId)
+        AppHelpers.putInt(getApplication(), "sp_key_lang_id", languageId)
         LanguageUtils.setLanguage(getApplication(), languageId)
         getEvents().startActivityEvent().value = mapOf<String, Any>(
             "CLASS" to LauncherActivity::class.java,

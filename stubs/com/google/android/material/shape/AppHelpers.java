@@ -6,9 +6,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.AsyncDifferConfig;
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.bumptech.glide.Glide;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -17,30 +14,25 @@ import com.qr.luckyquiz.support.ThrottledClickListener;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tapjoy.Tapjoy;
 
-import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
-import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
-import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
- * Stand-in for the app's own helper class that the release build merged into this package under
- * the name h: static helpers and binding adapters, kept under the names the code calls.
+ * Stand-in for the app's own helper class that the release build merged into this package: static
+ * helpers and binding adapters.
  */
-public final class h {
+public final class AppHelpers {
 
     /** The file the app keeps its small settings in. */
     private static final String PREFERENCES = "ANDROID_COMMON_DATA";
 
-    private h() {
+    private AppHelpers() {
     }
 
     /**
      * A failed request's result (a Throwable, or anything else) as a message.
      */
-    public static String x0(Object result) {
+    public static String messageOf(Object result) {
         if (result instanceof Throwable) {
             Throwable throwable = (Throwable) result;
             return throwable.getMessage() != null ? throwable.getMessage() : throwable.getClass().getSimpleName();
@@ -49,7 +41,7 @@ public final class h {
     }
 
     /** Binding adapter: a click runs the command, at most once a second when throttled. */
-    public static void D1(View view, BindingCommand command, boolean throttle) {
+    public static void onClickCommand(View view, BindingCommand command, boolean throttle) {
         View.OnClickListener click = v -> {
             if (command != null) {
                 command.execute();
@@ -59,7 +51,7 @@ public final class h {
     }
 
     /** Binding adapter: pulling down runs the refresh command, pulling up the load-more one. */
-    public static void F1(SmartRefreshLayout layout, BindingCommand refresh, BindingCommand loadMore) {
+    public static void onRefreshAndLoadMoreCommand(SmartRefreshLayout layout, BindingCommand refresh, BindingCommand loadMore) {
         layout.setOnRefreshListener(() -> {
             if (refresh != null) {
                 refresh.execute();
@@ -72,20 +64,13 @@ public final class h {
         });
     }
 
-    /** Binding adapter: the list's items, each bound to the layout its ItemBinding gives. */
-    public static <T> void W1(RecyclerView recyclerView, ItemBinding<T> itemBinding, List<T> items,
-                              BindingRecyclerViewAdapter<T> adapter, BindingRecyclerViewAdapter.ItemIds<? super T> itemIds,
-                              BindingRecyclerViewAdapter.ViewHolderFactory viewHolderFactory, AsyncDifferConfig<T> diffConfig) {
-        BindingRecyclerViewAdapters.setAdapter(recyclerView, itemBinding, items, adapter, itemIds, viewHolderFactory, diffConfig);
-    }
-
     /** Binding adapter: loads the image at the URL, showing the placeholder until it comes. */
-    public static void Y1(ImageView view, String url, int placeholder) {
+    public static void setImageUri(ImageView view, String url, int placeholder) {
         Glide.with(view).load(url).placeholder(placeholder).into(view);
     }
 
     /** Whether an image may still be loaded for the context: not a finishing or gone activity. */
-    public static boolean a1(Context context) {
+    public static boolean canLoadImage(Context context) {
         if (context instanceof Activity) {
             Activity activity = (Activity) context;
             return !activity.isFinishing() && !activity.isDestroyed();
@@ -94,50 +79,50 @@ public final class h {
     }
 
     /** Binding adapter: the view shows its selected state when select is 1. */
-    public static void d2(TextView view, int select) {
+    public static void setSelected(TextView view, int select) {
         view.setSelected(select == 1);
     }
 
     /** Sets a click listener that runs the block, at most once per interval (the default when bit 1 of mask is set). */
-    public static void i0(View view, long intervalMillis, Function0<Unit> block, int mask) {
+    public static void setOnThrottledClick(View view, long intervalMillis, Function0<Unit> block, int mask) {
         View.OnClickListener click = v -> block.invoke();
         view.setOnClickListener((mask & 1) != 0 ? new ThrottledClickListener(click) : new ThrottledClickListener(click, intervalMillis));
     }
 
     /** A countdown's remaining time as HH:mm:ss. */
-    public static String n0(long millis) {
+    public static String formatCountdown(long millis) {
         long seconds = millis / 1000;
         return String.format(java.util.Locale.US, "%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60);
     }
 
     /** The text cut to maxLength characters, with the ellipsis added where it was cut. */
-    public static String j2(String text, int unused, String ellipsis, int maxLength) {
+    public static String ellipsize(String text, int unused, String ellipsis, int maxLength) {
         return text.length() <= maxLength ? text : text.substring(0, maxLength) + ellipsis;
     }
 
-    public static void N1(Context context, String key, int value) {
+    public static void putInt(Context context, String key, int value) {
         context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).edit().putInt(key, value).apply();
     }
 
-    public static void O1(Context context, String key, String value) {
+    public static void putString(Context context, String key, String value) {
         context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).edit().putString(key, value).apply();
     }
 
-    public static void M1(Context context, String key, boolean value) {
+    public static void putBoolean(Context context, String key, boolean value) {
         context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).edit().putBoolean(key, value).apply();
     }
 
-    public static String I0(Context context, String key) {
+    public static String getString(Context context, String key) {
         return context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).getString(key, "");
     }
 
     /** Hands the activity to Tapjoy, once it has connected. */
-    public static void V1(Activity activity) {
+    public static void setTapjoyActivity(Activity activity) {
         Tapjoy.setActivity(activity);
     }
 
     /** The Pangle ad manager. */
-    public static TTAdManager B0() {
+    public static TTAdManager pangleAdManager() {
         return TTAdSdk.getAdManager();
     }
 }
