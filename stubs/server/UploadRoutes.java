@@ -3,7 +3,7 @@ package server;
 import com.google.gson.JsonNull;
 
 /**
- * The stand-in server's report paths of ApiService and ApiService2: each stores the body it receives
+ * The stand-in server's report paths of ApiService and ReportApi: each stores the body it receives
  * under "upload" (install referrers, advertising ids, IP infos).
  */
 final class UploadRoutes {

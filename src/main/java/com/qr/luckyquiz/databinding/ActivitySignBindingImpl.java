@@ -95,7 +95,7 @@ public class ActivitySignBindingImpl extends SignBindingBase {
         // Variable id 1 is the sign model. Any other id returns false, so the caller knows this
         // layout does not take it.
         if (1 == variableId) {
-            this.mSignModel = (com.qr.luckyquiz.ui.sign.SignViewModel2) variable;
+            this.mSignModel = (com.qr.luckyquiz.ui.sign.SignViewModel) variable;
             synchronized(this) {
                 // Every field mask includes 0x20, so a new model makes all five fields re-read and
                 // re-register.
@@ -185,7 +185,7 @@ public class ActivitySignBindingImpl extends SignBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.qr.luckyquiz.ui.sign.SignViewModel2 signModel = mSignModel;
+        com.qr.luckyquiz.ui.sign.SignViewModel signModel = mSignModel;
         int signModelSignGoldListSignStatusSignedBgSignStatusNotSignedBg = 0;
         me.tatarka.bindingcollectionadapter2.ItemBinding signModelItemBinding = null;
         java.lang.String integerValueOfSerialSignDays = null;

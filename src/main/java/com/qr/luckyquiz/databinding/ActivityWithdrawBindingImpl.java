@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.qr.luckycard.R;
 
 /**
- * Binds WithdrawViewModel2 to the withdraw layout. The title, gold and diamond texts follow the
+ * Binds WithdrawBalanceViewModel to the withdraw layout. The title, gold and diamond texts follow the
  * view model's observable fields; every other view is only looked up.
  */
 public class ActivityWithdrawBindingImpl extends WithdrawBindingBase  {
@@ -106,7 +106,7 @@ public class ActivityWithdrawBindingImpl extends WithdrawBindingBase  {
         if (1 == variableId) {
             // A value of another type throws ClassCastException here. Null is accepted and leaves
             // the views with null texts and 0 diamonds.
-            this.mViewModel = (com.qr.luckyquiz.ui.withdraw.WithdrawViewModel2) variable;
+            this.mViewModel = (com.qr.luckyquiz.ui.withdraw.WithdrawBalanceViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -175,7 +175,7 @@ public class ActivityWithdrawBindingImpl extends WithdrawBindingBase  {
             mDirtyFlags = 0;
         }
         java.lang.String viewModelTitleText = null;
-        com.qr.luckyquiz.ui.withdraw.WithdrawViewModel2 viewModel = mViewModel;
+        com.qr.luckyquiz.ui.withdraw.WithdrawBalanceViewModel viewModel = mViewModel;
         com.qr.luckyquiz.bean.UserInfoBean viewModelUserInfoGet = null;
         androidx.databinding.ObservableField<com.qr.luckyquiz.bean.UserInfoBean> viewModelUserInfo = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelGoldText = null;

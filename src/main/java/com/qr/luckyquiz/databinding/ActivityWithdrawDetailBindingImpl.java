@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garrato.base.binding.command.BindingCommand;
 import com.qr.luckycard.R;
-import com.qr.luckyquiz.ui.withdraw.withdraw_detail.WithdrawDetailViewModel2;
+import com.qr.luckyquiz.ui.withdraw.withdraw_detail.WithdrawDetailViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -67,7 +67,7 @@ public class ActivityWithdrawDetailBindingImpl extends WithdrawDetailFragmentBin
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (1 == variableId) {
-            this.withdrawDetail = (WithdrawDetailViewModel2)variable;
+            this.withdrawDetail = (WithdrawDetailViewModel)variable;
             synchronized(this) {
                 this.dirtyFlags |= 8L;
             }
@@ -140,7 +140,7 @@ public class ActivityWithdrawDetailBindingImpl extends WithdrawDetailFragmentBin
         ObservableList withdrawDetailItems = null;
         BindingCommand withdrawDetailRefreshCommand = null;
         ItemBinding withdrawDetailItemBinding = null;
-        WithdrawDetailViewModel2 withdrawDetail = this.withdrawDetail;
+        WithdrawDetailViewModel withdrawDetail = this.withdrawDetail;
         BindingCommand withdrawDetailLoadMoreCommand = null;
         // Masks pair each field bit with 8 and 16: 25 = 16|8|1, 24 = 16|8, 26 = 16|8|2, 28 =
         // 16|8|4. A progress change alone (dirtyFlags 2) passes only the 26 test, so only the

@@ -56,7 +56,7 @@ public class DialogMonopolyStepcountBindingImpl extends StepCountDialogBinding2 
         boolean variableSet = true;
         if (1 == variableId) {
             // stored for the dialog's code; no binding expression uses it
-            this.viewModel = (com.qr.luckyquiz.ui.dialog.step_count.StepCountViewModel2) variable;
+            this.viewModel = (com.qr.luckyquiz.ui.dialog.step_count.StepCountViewModel) variable;
         }
         else {
             variableSet = false;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garrato.base.binding.command.BindingCommand;
 import com.qr.luckycard.R;
-import com.qr.luckyquiz.ui.dialog.slots_record.SlotsRecordViewModel2;
+import com.qr.luckyquiz.ui.dialog.slots_record.SlotsRecordViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -54,7 +54,7 @@ public class DialogSlotsRecordBindingImpl extends SlotsRecordBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        SlotsRecordViewModel2 recordViewModel = this.viewModel;
+        SlotsRecordViewModel recordViewModel = this.viewModel;
         onRefreshCommand = null;
 
         // 7 covers all three bits, so the list and its item binding are re-read on any change.
@@ -135,7 +135,7 @@ public class DialogSlotsRecordBindingImpl extends SlotsRecordBinding {
         if (1 != variableId) {
             return false;
         }
-        this.viewModel = (SlotsRecordViewModel2) value;
+        this.viewModel = (SlotsRecordViewModel) value;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }

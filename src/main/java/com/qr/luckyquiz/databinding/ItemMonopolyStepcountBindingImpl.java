@@ -18,7 +18,7 @@ import com.garrato.base.binding.command.BindingCommand;
 import com.qr.luckycard.R;
 import com.qr.luckyquiz.base.MyApplication;
 import com.qr.luckyquiz.bean.StepCountBean;
-import com.qr.luckyquiz.ui.dialog.step_count.StepCountViewModel;
+import com.qr.luckyquiz.ui.dialog.step_count.StepCountItemViewModel;
 
 /**
  * The dirty bits are 1 the bean field, 2 the view model variable and 4 a full invalidation. There
@@ -56,7 +56,7 @@ public class ItemMonopolyStepcountBindingImpl extends StepCountDialogBinding {
 
     @Override
     public void executeBindings() {
-        StepCountViewModel dieLotteryDialogVm;
+        StepCountItemViewModel dieLotteryDialogVm;
         Drawable background = null;
         BindingCommand stepCommand;
         long dirtyFlags;
@@ -170,7 +170,7 @@ public class ItemMonopolyStepcountBindingImpl extends StepCountDialogBinding {
         if (1 != variableId) {
             return false;
         }
-        this.viewModel = (StepCountViewModel) value;
+        this.viewModel = (StepCountItemViewModel) value;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }

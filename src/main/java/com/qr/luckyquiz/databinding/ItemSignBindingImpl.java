@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.garrato.base.binding.command.BindingCommand;
 import com.qr.luckycard.R;
 import com.qr.luckyquiz.bean.Item;
-import com.qr.luckyquiz.ui.sign.SignViewModel;
+import com.qr.luckyquiz.ui.sign.SignItemViewModel;
 
 /**
  * Binds one sign-in day cell. Reward texts, backgrounds and colours come from viewModel.item, and
@@ -91,7 +91,7 @@ public class ItemSignBindingImpl extends SignItemBaseBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (1 == variableId) {
-      this.viewModel = (SignViewModel) variable;
+      this.viewModel = (SignItemViewModel) variable;
       synchronized(this) {
           // 0x40 is also in every mask, so a new view model refreshes all registrations and all
           // views.
@@ -193,7 +193,7 @@ public class ItemSignBindingImpl extends SignItemBaseBinding {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
-    SignViewModel viewModel = this.viewModel;
+    SignItemViewModel viewModel = this.viewModel;
     String coinsText;
     String rewardText;
     int coinsBackground;

@@ -90,7 +90,7 @@ public class ItemSlotsRecordBindingImpl extends SlotsRecordBaseBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
-            this.mViewModel = (com.qr.luckyquiz.ui.dialog.slots_record.SlotsRecordViewModel) variable;
+            this.mViewModel = (com.qr.luckyquiz.ui.dialog.slots_record.SlotsRecordItemViewModel) variable;
             synchronized(this) {
                 // 0x4 sits in both 0xd and 0xe, so a new view model re-reads both fields.
                 mDirtyFlags |= 0x4L;
@@ -116,7 +116,7 @@ public class ItemSlotsRecordBindingImpl extends SlotsRecordBaseBinding  {
         java.lang.String viewModelWinPrizeGet = null;
         java.lang.String viewModelLevelGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelWinPrize = null;
-        com.qr.luckyquiz.ui.dialog.slots_record.SlotsRecordViewModel viewModel = mViewModel;
+        com.qr.luckyquiz.ui.dialog.slots_record.SlotsRecordItemViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelLevel = null;
 
         // 0xf covers all four flags.

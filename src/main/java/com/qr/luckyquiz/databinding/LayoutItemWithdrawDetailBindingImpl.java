@@ -16,10 +16,10 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.garrato.base.binding.command.BindingCommand;
 import com.qr.luckycard.R;
 import com.qr.luckyquiz.bean.WithdrawDetailBean;
-import com.qr.luckyquiz.ui.withdraw.withdraw_detail.WithdrawDetailViewModel;
+import com.qr.luckyquiz.ui.withdraw.withdraw_detail.WithdrawDetailItemViewModel;
 
 /**
- * Binds one withdrawal detail row to a WithdrawDetailViewModel. Each ObservableField is re-read
+ * Binds one withdrawal detail row to a WithdrawDetailItemViewModel. Each ObservableField is re-read
  * only when its own dirty bit, the view model bit or the full-invalidate bit is set.
  */
 public class LayoutItemWithdrawDetailBindingImpl extends WithdrawDetailBinding  {
@@ -116,7 +116,7 @@ public class LayoutItemWithdrawDetailBindingImpl extends WithdrawDetailBinding  
         if (1 == variableId) {
             // Only variable id 1 is accepted. Any other id returns false so the caller knows this
             // binding did not take it.
-            this.mViewModel = (WithdrawDetailViewModel) variable;
+            this.mViewModel = (WithdrawDetailItemViewModel) variable;
             synchronized(this) {
                 // Bit 0x80 is in every mask, so a new view model re-reads all fields, including
                 // the click command.
@@ -242,7 +242,7 @@ public class LayoutItemWithdrawDetailBindingImpl extends WithdrawDetailBinding  
         BindingCommand viewModelClickCommand = null;
         ObservableField<String> viewModelSubtitle = null;
         String viewModelSubtitleGet = null;
-        WithdrawDetailViewModel viewModel = mViewModel;
+        WithdrawDetailItemViewModel viewModel = mViewModel;
         ObservableField<String> viewModelTitle = null;
         String viewModelTitleGet = null;
         ObservableField<String> viewModelRemark = null;

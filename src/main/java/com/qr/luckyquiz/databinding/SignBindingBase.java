@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.qr.luckyquiz.ui.sign.SignViewModel2;
+import com.qr.luckyquiz.ui.sign.SignViewModel;
 
 /**
  * Base binding for the sign screen. The subclass supplies the views and stores its view model in
@@ -31,7 +31,7 @@ public abstract class SignBindingBase extends ViewDataBinding {
     @NonNull
     public final TextView tvTitle;
     @Bindable
-    public SignViewModel2 mSignModel;
+    public SignViewModel mSignModel;
 
     /**
      * tvTitle comes before tvSubtitle here, the reverse of the field order, so call sites must

@@ -5,14 +5,14 @@ import android.view.View;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.qr.luckyquiz.ui.dialog.slots_record.SlotsRecordViewModel;
+import com.qr.luckyquiz.ui.dialog.slots_record.SlotsRecordItemViewModel;
 
 /**
  * Holds only the view model. The row's text views are declared in the subclass.
  */
 public abstract class SlotsRecordBaseBinding extends ViewDataBinding {
   @Bindable
-  public SlotsRecordViewModel mViewModel;
+  public SlotsRecordItemViewModel mViewModel;
 
   public SlotsRecordBaseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -9,16 +9,16 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.qr.luckyquiz.ui.dialog.slots_record.SlotsRecordViewModel2;
+import com.qr.luckyquiz.ui.dialog.slots_record.SlotsRecordViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
- * Base for the slots record list binding. It holds the bound SlotsRecordViewModel2 and the icon,
+ * Base for the slots record list binding. It holds the bound SlotsRecordViewModel and the icon,
  * list, refresh layout and title. The tvValue constructor argument is not stored.
  */
 public abstract class SlotsRecordBinding extends ViewDataBinding {
     @Bindable
-    public SlotsRecordViewModel2 viewModel;
+    public SlotsRecordViewModel viewModel;
     @NonNull
     public final ImageView ivIcon;
     @NonNull

@@ -7,15 +7,15 @@ import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.qr.luckyquiz.ui.dialog.step_count.StepCountViewModel;
+import com.qr.luckyquiz.ui.dialog.step_count.StepCountItemViewModel;
 
 /**
  * Base for the step count dialog binding. It exposes only the icon view and the bound
- * StepCountViewModel.
+ * StepCountItemViewModel.
  */
 public abstract class StepCountDialogBinding extends ViewDataBinding {
     @Bindable
-    public StepCountViewModel viewModel;
+    public StepCountItemViewModel viewModel;
     @NonNull
     public final ImageView ivIcon;
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.qr.luckyquiz.ui.dialog.step_count.StepCountViewModel2;
+import com.qr.luckyquiz.ui.dialog.step_count.StepCountViewModel;
 
 /**
  * Abstract binding for the step count dialog. It holds countText and the viewModel variable.
@@ -14,7 +14,7 @@ import com.qr.luckyquiz.ui.dialog.step_count.StepCountViewModel2;
 public abstract class StepCountDialogBinding2 extends ViewDataBinding {
 
     @Bindable
-    public StepCountViewModel2 viewModel;
+    public StepCountViewModel viewModel;
     @NonNull
     public final android.widget.TextView countText;
 

@@ -13,17 +13,17 @@ import androidx.databinding.ViewDataBinding;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.qr.luckyquiz.ui.withdraw.WithdrawViewModel2;
+import com.qr.luckyquiz.ui.withdraw.WithdrawBalanceViewModel;
 import com.qr.luckyquiz.widget.CustomViewPager;
 
 /**
  * Base for the withdraw screen binding: the title, gold and diamond texts that the subclass binds,
- * the buttons and pager the screen uses, and the WithdrawViewModel2 variable.
+ * the buttons and pager the screen uses, and the WithdrawBalanceViewModel variable.
  */
 public abstract class WithdrawBindingBase extends ViewDataBinding {
 
     @Bindable
-    public WithdrawViewModel2 mViewModel;
+    public WithdrawBalanceViewModel mViewModel;
 
     @NonNull
     public final TextView tvGold;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.qr.luckyquiz.ui.withdraw.withdraw_detail.WithdrawDetailViewModel;
+import com.qr.luckyquiz.ui.withdraw.withdraw_detail.WithdrawDetailItemViewModel;
 
 /**
  * Base for the withdraw detail binding. It keeps rlRoot and the view model, while the llExtra
@@ -16,7 +16,7 @@ import com.qr.luckyquiz.ui.withdraw.withdraw_detail.WithdrawDetailViewModel;
  */
 public abstract class WithdrawDetailBinding extends ViewDataBinding {
     @Bindable
-    public WithdrawDetailViewModel mViewModel;
+    public WithdrawDetailItemViewModel mViewModel;
     @NonNull
     public final RelativeLayout rlRoot;
 

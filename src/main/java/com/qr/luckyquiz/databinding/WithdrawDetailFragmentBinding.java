@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.qr.luckyquiz.ui.withdraw.withdraw_detail.WithdrawDetailViewModel2;
+import com.qr.luckyquiz.ui.withdraw.withdraw_detail.WithdrawDetailViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -36,7 +36,7 @@ public abstract class WithdrawDetailFragmentBinding extends ViewDataBinding {
      * Replaced only through setVariable with id 1, which sets dirty bit 8 and requests a rebind.
      */
     @Bindable
-    public WithdrawDetailViewModel2 withdrawDetail;
+    public WithdrawDetailViewModel withdrawDetail;
 
     public WithdrawDetailFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout frameContainer, ImageView imageBack, ImageView inventImageView, ProgressBar progressBar, RelativeLayout inventLayout, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, View statusBarView, TextView lotteryRuleText) {
         super(_bindingComponent, _root, _localFieldCount);

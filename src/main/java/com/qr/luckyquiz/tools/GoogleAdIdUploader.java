@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.webkit.ValueCallback;
 
 import com.garrato.base.http.RetrofitManager;
-import com.qr.luckyquiz.api.ApiService2;
+import com.qr.luckyquiz.api.ReportApi;
 
 import java.util.HashMap;
 
@@ -28,7 +28,7 @@ public final class GoogleAdIdUploader implements ValueCallback {
         if (TextUtils.isEmpty(adId)) {
             return;
         }
-        ApiService2 apiService = RetrofitManager.getInstance().getRetrofit().create(ApiService2.class);
+        ReportApi apiService = RetrofitManager.getInstance().getRetrofit().create(ReportApi.class);
         HashMap<String, Object> params = new HashMap<>();
         params.put("google_ad_id", String.valueOf(adId));
         apiService.reportGoogleAdId(params).subscribeOn(Schedulers.io()).subscribe();

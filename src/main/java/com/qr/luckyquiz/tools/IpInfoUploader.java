@@ -1,7 +1,7 @@
 package com.qr.luckyquiz.tools;
 
 import com.garrato.base.http.RetrofitManager;
-import com.qr.luckyquiz.api.ApiService2;
+import com.qr.luckyquiz.api.ReportApi;
 import com.qr.luckyquiz.bean.IpInfoBean;
 
 import io.reactivex.functions.Consumer;
@@ -22,7 +22,7 @@ public final class IpInfoUploader implements Consumer {
             return;
         }
         RetrofitManager manager = RetrofitManager.getInstance();
-        ApiService2 apiService = manager.getRetrofit().create(ApiService2.class);
+        ReportApi apiService = manager.getRetrofit().create(ReportApi.class);
         // Both consumers passed here discard what they receive, so the upload's outcome is never
         // acted on.
         apiService.reportIpInfo(bean).subscribeOn(Schedulers.io()).subscribe(BaseResponseConsumer.INSTANCE, ErrorConsumer.INSTANCE, Functions.EMPTY_ACTION, Functions.emptyConsumer());

@@ -11,7 +11,7 @@ import com.qr.luckyquiz.ui.dialog.reward_dialog.RewardDialog
  * The daily sign-in screen (activity_sign): the sign button signs in, the day's reward shows in the
  * reward dialog, which doubles it after a sign-in video.
  */
-class SignActivity : BaseActivity<SignBindingBase, SignViewModel2>() {
+class SignActivity : BaseActivity<SignBindingBase, SignViewModel>() {
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.activity_sign
 

@@ -16,7 +16,7 @@ import com.qr.luckyquiz.bean.ShareBean
 import com.qr.luckyquiz.bean.TaskBean
 import com.qr.luckyquiz.support.AppConfigProvider
 import com.qr.luckyquiz.tools.NumberFormatter
-import com.qr.luckyquiz.ui.sign.SignViewModel
+import com.qr.luckyquiz.ui.sign.SignItemViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 /**
@@ -77,12 +77,12 @@ class TaskViewModel(
      */
     var events3 = TaskEvents()
 
-    @JvmField var signItems: ObservableList<SignViewModel> = ObservableArrayList()
+    @JvmField var signItems: ObservableList<SignItemViewModel> = ObservableArrayList()
 
     /**
      * Variable id 1 binds each item's view model into its row layout.
      */
-    @JvmField val signItemBinding: ItemBinding<SignViewModel> =
+    @JvmField val signItemBinding: ItemBinding<SignItemViewModel> =
         ItemBinding.of(1, R.layout.item_sign)
 
     @JvmField var taskItems: ObservableList<NewTaskItemViewModel> = ObservableArrayList()
@@ -113,7 +113,7 @@ class TaskViewModel(
                 }
                 // Both lists are rebuilt from scratch on every reply, so no stale rows remain.
                 for (item in taskBean.signContent.item) {
-                    val itemViewModel = SignViewModel(this, item)
+                    val itemViewModel = SignItemViewModel(this, item)
                     signItems.add(itemViewModel)
                 }
                 // 清空列表

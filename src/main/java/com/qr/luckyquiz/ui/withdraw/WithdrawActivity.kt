@@ -12,7 +12,7 @@ import com.qr.luckyquiz.ui.withdraw.withdraw_detail.WithdrawDetailActivity
  * The withdraw screen (activity_withdraw): the balances, the withdraw page in its pager, the
  * withdraw button for the chosen amount and the record button.
  */
-class WithdrawActivity : BaseActivity<WithdrawBindingBase, WithdrawViewModel2>() {
+class WithdrawActivity : BaseActivity<WithdrawBindingBase, WithdrawBalanceViewModel>() {
 
     private val page = WithdrawFragment()
 

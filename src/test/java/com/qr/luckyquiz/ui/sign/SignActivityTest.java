@@ -35,7 +35,7 @@ public class SignActivityTest {
 
     /** Whether the day row at the position shows as signed. */
     private static boolean signed(SignActivity sign, int position) {
-        return ((SignViewModel) sign.viewModel.signGoldList.get(position)).item.get().isSign();
+        return ((SignItemViewModel) sign.viewModel.signGoldList.get(position)).item.get().isSign();
     }
 
     @Test

@@ -9,7 +9,7 @@ import com.qr.luckyquiz.databinding.SlotsRecordBinding
 /**
  * The slots record (dialog_slots_record): the user's spins and wins, closed by its close icon or OK.
  */
-class SlotsRecordDialog : BaseDialogFragment<SlotsRecordBinding, SlotsRecordViewModel2>() {
+class SlotsRecordDialog : BaseDialogFragment<SlotsRecordBinding, SlotsRecordViewModel>() {
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.dialog_slots_record
 

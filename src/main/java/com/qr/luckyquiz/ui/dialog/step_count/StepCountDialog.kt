@@ -10,7 +10,7 @@ import com.qr.luckyquiz.databinding.StepCountDialogBinding2
  * The step count (dialog_monopoly_stepcount): the step cells; the selected step shows as the
  * count. A tap outside closes it.
  */
-class StepCountDialog : BaseDialogFragment<StepCountDialogBinding2, StepCountViewModel2>() {
+class StepCountDialog : BaseDialogFragment<StepCountDialogBinding2, StepCountViewModel>() {
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.dialog_monopoly_stepcount
 

@@ -8,7 +8,7 @@ import com.qr.luckyquiz.databinding.WithdrawDetailFragmentBinding
 /**
  * The withdraw detail screen (activity_withdraw_detail), opened from the withdraw screen.
  */
-class WithdrawDetailActivity : BaseActivity<WithdrawDetailFragmentBinding, WithdrawDetailViewModel2>() {
+class WithdrawDetailActivity : BaseActivity<WithdrawDetailFragmentBinding, WithdrawDetailViewModel>() {
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.activity_withdraw_detail
 

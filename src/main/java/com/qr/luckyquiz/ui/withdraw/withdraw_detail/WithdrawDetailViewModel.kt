@@ -1,43 +1,70 @@
 package com.qr.luckyquiz.ui.withdraw.withdraw_detail
 
-import androidx.databinding.ObservableField
-import com.garrato.base.basic.ViewModelHolder
+import android.app.Application
+import android.view.View
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableInt
+import androidx.databinding.ObservableList
+import com.garrato.base.basic.BaseViewModel
 import com.garrato.base.binding.command.BindingCommand
+import com.garrato.base.binding.event.SingleLiveEvent
 import com.qr.luckycard.R
+import com.qr.luckyquiz.api.WithdrawApi
 import com.qr.luckyquiz.bean.WithdrawDetailBean
-import com.qr.luckyquiz.tools.NumberFormatter
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 /**
- * One withdrawal record row, which opens to show its remark.
+ * The withdraw detail screen: the refreshable list of withdrawal records, page by page.
  */
-class WithdrawDetailViewModel(viewModel: WithdrawDetailViewModel2, bean: WithdrawDetailBean.WithdrawDetailBeanItem) :
-    ViewModelHolder<WithdrawDetailViewModel2>(viewModel) {
+class WithdrawDetailViewModel(application: Application) : BaseViewModel(application) {
+
+    private val withdrawApi: WithdrawApi by lazy { getApiService(WithdrawApi::class.java) }
+
+    /** The last page shown, and the one asked for. */
+    private var page = 0
+    private var requestedPage = 1
+
+    /** Posted when a page has answered, so the screen ends its refresh or load-more. */
+    @JvmField
+    val loadFinished = SingleLiveEvent<Void>()
 
     @JvmField
-    val item = ObservableField(bean)
+    val items: ObservableList<WithdrawDetailItemViewModel> = ObservableArrayList()
 
     @JvmField
-    val expanded = ObservableField(false)
+    val itemBinding: ItemBinding<WithdrawDetailItemViewModel> =
+        ItemBinding.of(1, R.layout.layout_item_withdraw_detail)
 
     @JvmField
-    val title = ObservableField(NumberFormatter.formatPrice(bean.gold))
+    val onRefreshCommand = BindingCommand { load(1) }
 
     @JvmField
-    val subtitle = ObservableField("${bean.type} ${bean.account}")
+    val onLoadMoreCommand = BindingCommand { load(page + 1) }
 
     @JvmField
-    val time = ObservableField(SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(Date(bean.createdAt * 1000)))
+    val progressVisibility = ObservableInt(View.GONE)
 
     @JvmField
-    val status = ObservableField(viewModel.getApplication<android.app.Application>().getString(
-        when (bean.status) { 1 -> R.string.withdraw_status_1; 2 -> R.string.withdraw_status_2; else -> R.string.withdraw_status_0 }))
+    val refreshVisibility = ObservableInt(View.VISIBLE)
 
-    @JvmField
-    val remark = ObservableField(bean.remark)
+    private fun load(page: Int) {
+        requestedPage = page
+        subscribeRequest(withdrawApi.getWithdrawLog(page), R.id.withdraw_log)
+    }
 
-    @JvmField
-    val clickCommand = BindingCommand { expanded.set(!expanded.get()!!) }
+    override fun onRequestSuccess(ibd: Int, obj: Any?, code: String?, msg: String?) {
+        if (ibd == R.id.withdraw_log) {
+            val list = obj as WithdrawDetailBean
+            if (requestedPage == 1) items.clear()
+            if (requestedPage == 1 || list.isNotEmpty()) page = requestedPage
+            for (bean in list) {
+                items.add(WithdrawDetailItemViewModel(this, bean))
+            }
+            loadFinished.value = null
+        }
+    }
+
+    override fun onRequestError(ibd: Int, obj: Any?, msg: String?) {
+        loadFinished.value = null
+    }
 }

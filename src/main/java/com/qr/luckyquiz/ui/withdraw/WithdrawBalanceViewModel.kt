@@ -11,7 +11,7 @@ import com.qr.luckyquiz.tools.NumberFormatter
 /**
  * The withdraw screen: its title, the user's gold text and the user info its diamonds come from.
  */
-class WithdrawViewModel2(application: Application) : BaseViewModel(application) {
+class WithdrawBalanceViewModel(application: Application) : BaseViewModel(application) {
 
     @JvmField
     val titleText = ObservableField(application.getString(R.string.withdraw_title))

@@ -12,7 +12,7 @@ import retrofit2.http.POST;
 /**
  * Device reports: the advertising id and the IP info.
  */
-public interface ApiService2 {
+public interface ReportApi {
 
     /**
      * 上报广告 id
