@@ -10,8 +10,8 @@ import com.qr.luckyquiz.databinding.BaseRewardDialogBinding
 import com.qr.luckyquiz.support.AdManager
 import com.qr.luckyquiz.tools.NumberFormatter
 import com.qr.luckyquiz.ui.task.PrideClickHandler
-import com.qr.luckyquiz.ui.task.PrideLoadCallbackF
-import com.qr.luckyquiz.ui.task.PrideLoadCallbackI
+import com.qr.luckyquiz.ui.task.ExtraPrideLoadCallback
+import com.qr.luckyquiz.ui.task.QuestionPrideLoadCallback
 import com.qr.luckyquiz.ui.task.TaskFragment
 
 /**
@@ -42,11 +42,11 @@ class AnsPrideDialog : BaseDialogFragment<BaseRewardDialogBinding, SessionViewMo
         root.findViewById<View>(R.id.tv_ok)!!.setOnClickListener(close)
         root.findViewById<View>(R.id.tv_next)!!.setOnClickListener {
             dismiss()
-            PrideClickHandler.playTaskVideo(fragment, PrideLoadCallbackI(fragment))
+            PrideClickHandler.playTaskVideo(fragment, QuestionPrideLoadCallback(fragment))
         }
         root.findViewById<View>(R.id.cl_double)!!.setOnClickListener {
             dismiss()
-            PrideClickHandler.playTaskVideo(fragment, PrideLoadCallbackF(fragment))
+            PrideClickHandler.playTaskVideo(fragment, ExtraPrideLoadCallback(fragment))
         }
     }
 }

@@ -27,5 +27,5 @@ class NewTaskItemViewModel(private val viewModel: TaskViewModel, itemBean: TaskB
     @JvmField val isDrawDiamondInvisible = ObservableInt(if (itemBean.drawDiamond > 0) View.VISIBLE else View.GONE)
     @JvmField val isPrizeGangInvisible = ObservableInt(if (itemBean.drawCash.isNotEmpty()) View.VISIBLE else View.GONE)
 
-    @JvmField val showViewGone = BindingCommand { viewModel.events3.contentEvent.value = content.get() }
+    @JvmField val showViewGone = BindingCommand { viewModel.events.contentEvent.value = content.get() }
 }

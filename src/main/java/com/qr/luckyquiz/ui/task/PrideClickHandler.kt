@@ -11,7 +11,7 @@ import com.qr.luckyquiz.support.RewardVideoAdManager
  */
 class PrideClickHandler(private val fragment: TaskFragment) : View.OnClickListener {
     override fun onClick(v: View) {
-        val callback: (Int) -> Unit = if (v === fragment.binding.tvGold) PrideLoadCallbackI(fragment) else PrideLoadCallbackF(fragment)
+        val callback: (Int) -> Unit = if (v === fragment.binding.tvGold) QuestionPrideLoadCallback(fragment) else ExtraPrideLoadCallback(fragment)
         playTaskVideo(fragment, callback)
     }
 

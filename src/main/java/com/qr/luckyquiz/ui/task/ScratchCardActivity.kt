@@ -25,8 +25,8 @@ class ScratchCardActivity : BaseActivity<ScratchCardBindingBase, ScratchCardView
     override fun initListener() {
         binding.imageBack.setOnClickListener { finish() }
         binding.scratchView.setOnScratchListener { viewModel.requestCardPride() }
-        viewModel.events2.scratchEvent.observe(this) { binding.scratchView.reset() }
-        viewModel.events2.prideEvent.observe(this) { pride ->
+        viewModel.events.scratchEvent.observe(this) { binding.scratchView.reset() }
+        viewModel.events.prideEvent.observe(this) { pride ->
             val scene = if (pride.double == 1) RewardVideoAdManager.AdScene.CardVideo else null
             RewardDialog.newInstance(pride.drawGold, pride.drawDiamond, scene) { viewModel.requestDouble() }
                 .apply { nativeScene = 3 }.showDialog(supportFragmentManager)

@@ -32,7 +32,7 @@ class ScratchCardViewModel(application: Application): SessionViewModel(applicati
     @JvmField
     val ticketText = ObservableField<String>() // 门票
 
-    var events2 = EventHub()
+    var events = EventHub()
     private val apiService2 by lazy { getApiService(ApiService::class.java) }
     @JvmField
     var items: ObservableList<ScratchItemViewModel> = ObservableArrayList()
@@ -92,7 +92,7 @@ class ScratchCardViewModel(application: Application): SessionViewModel(applicati
                 ticketText.set(currentTicket)
                 ticketText.notifyChange()
                 this.scratchBean.set(scratchBean)
-                events2.scratchEvent.value = scratchBean
+                events.scratchEvent.value = scratchBean
                 // Cleared first so a repeated response rebuilds the list instead of appending
                 // duplicates.
                 if(items.size >0 ){
@@ -105,7 +105,7 @@ class ScratchCardViewModel(application: Application): SessionViewModel(applicati
             }
             R.id.card_pride -> {
                 val cardPride = data as CardPrideBean
-                events2.prideEvent.value = cardPride
+                events.prideEvent.value = cardPride
                 paid(cardPride.gold, cardPride.diamond)
             }
             R.id.scratch_double -> {

@@ -240,13 +240,13 @@ class TaskFragment : BaseFragment<BaseTaskPageBinding, TaskViewModel>(), DialogL
     }
 
     override fun initListener() {
-        viewModel.events3.contentEvent.observe(viewLifecycleOwner, TaskObserverD(this))
-        viewModel.events3.prideEvent.observe(viewLifecycleOwner, TaskObserverB(this))
-        viewModel.events3.refreshEvent.observe(viewLifecycleOwner, TaskObserverC(this))
-        viewModel.events3.toastEvent.observe(viewLifecycleOwner, TaskObserverG(this))
-        viewModel.events3.finishEvent.observe(viewLifecycleOwner, TaskObserverF(this))
-        viewModel.events3.urlEvent.observe(viewLifecycleOwner, TaskObserverA(this))
-        viewModel.events3.objectEvent.observe(viewLifecycleOwner, TaskObserverE(this))
+        viewModel.events.contentEvent.observe(viewLifecycleOwner, TaskContentObserver(this))
+        viewModel.events.prideEvent.observe(viewLifecycleOwner, PrideObserver(this))
+        viewModel.events.refreshEvent.observe(viewLifecycleOwner, RefreshObserver(this))
+        viewModel.events.toastEvent.observe(viewLifecycleOwner, ToastObserver(this))
+        viewModel.events.finishEvent.observe(viewLifecycleOwner, FinishObserver(this))
+        viewModel.events.urlEvent.observe(viewLifecycleOwner, ShareUrlObserver(this))
+        viewModel.events.objectEvent.observe(viewLifecycleOwner, InstallTaskObserver(this))
     }
     /**
      * Created on first access, using the activity attached at that moment.

@@ -75,7 +75,7 @@ class TaskViewModel(
     /**
      * Observed by TaskFragment.initListener.
      */
-    var events3 = TaskEvents()
+    var events = TaskEvents()
 
     @JvmField var signItems: ObservableList<SignItemViewModel> = ObservableArrayList()
 
@@ -125,15 +125,15 @@ class TaskViewModel(
                     taskItems.add(itemViewModel)
                 }
                 // Posted as null: the event carries no data.
-                events3.toastEvent.value = null
+                events.toastEvent.value = null
             }
             R.id.share_url -> {
                 val taskBean = responseBody as ShareBean
-                events3.urlEvent.value = taskBean.url
+                events.urlEvent.value = taskBean.url
             }
             R.id.install -> {
                 com.google.android.material.shape.AppHelpers.putString(getApplication<Application>(), "app_name", "")
-                events3.objectEvent.value = null
+                events.objectEvent.value = null
             }
             R.id.task_integral_up -> {
                 refreshData()
@@ -151,7 +151,7 @@ class TaskViewModel(
                 diamondText.set(NumberFormatter.formatCount(AppConfigProvider.getInstance().userInfo.diamond))
                 diamondText.notifyChange()
                 // Sent after the balances are updated, so observers see the new totals.
-                events3.prideEvent.value = taskBean
+                events.prideEvent.value = taskBean
             }
             R.id.question_pride -> {
                 val taskBean = responseBody as PrideBean
@@ -164,7 +164,7 @@ class TaskViewModel(
                 goldText.notifyChange()
                 diamondText.set(NumberFormatter.formatCount(AppConfigProvider.getInstance().userInfo.diamond))
                 diamondText.notifyChange()
-                events3.prideEvent.value = taskBean
+                events.prideEvent.value = taskBean
             }
             R.id.invent_id -> {
                 com.hjq.toast.ToastUtils.show("success")

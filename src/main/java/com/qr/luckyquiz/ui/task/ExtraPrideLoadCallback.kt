@@ -5,7 +5,7 @@ import com.qr.luckycard.R
 /**
  * Only result 1 requests the extra reward; its reply shares the question_pride id.
  */
-class PrideLoadCallbackF(private val fragment: TaskFragment) : (Int) -> Unit{
+class ExtraPrideLoadCallback(private val fragment: TaskFragment) : (Int) -> Unit{
     override fun invoke(res: Int){
         if (res == 1){
             val viewModel = fragment.viewModel

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 /**
  * Refresh event: reloads the balances and the task list.
  */
-class TaskObserverC(private val fragment: TaskFragment) : Observer<Any> {
+class RefreshObserver(private val fragment: TaskFragment) : Observer<Any> {
     override fun onChanged(t: Any?) {
         fragment.viewModel.refreshData()
     }

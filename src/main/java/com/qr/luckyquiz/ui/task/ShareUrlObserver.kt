@@ -8,7 +8,7 @@ import com.qr.luckycard.R
  * Url event: the share url came; opens the system share with it and counts the share on the share
  * row.
  */
-class TaskObserverA(private val fragment: TaskFragment) : Observer<String> {
+class ShareUrlObserver(private val fragment: TaskFragment) : Observer<String> {
     override fun onChanged(t: String?) {
         val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, t)
         fragment.startActivity(Intent.createChooser(send, null))

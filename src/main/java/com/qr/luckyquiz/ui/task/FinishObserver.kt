@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 /**
  * Finish event: closes the activity the task page is in.
  */
-class TaskObserverF(private val fragment: TaskFragment) : Observer<Any> {
+class FinishObserver(private val fragment: TaskFragment) : Observer<Any> {
     override fun onChanged(t: Any?) {
         fragment.activity?.finish()
     }

@@ -20,7 +20,7 @@ const val TASK_SCRATCH = 13
  * asks for the share url, the install row starts the install, the scratch row (its count of cards
  * shown by TaskItemBinder) opens the scratch card screen; other rows show their content text.
  */
-class TaskObserverD(private val fragment: TaskFragment) : Observer<TaskBean.Content> {
+class TaskContentObserver(private val fragment: TaskFragment) : Observer<TaskBean.Content> {
     override fun onChanged(t: TaskBean.Content?) {
         val viewModel = fragment.viewModel
         val taskApi = viewModel.taskApi

@@ -9,7 +9,7 @@ import com.qr.luckyquiz.ui.dialog.AnsPrideDialog
  * A reward came in (the balances are already replaced): reloads the page, so the balances and the
  * rows' states show it, and shows the answer-prize dialog with the gold paid and the new gold.
  */
-class TaskObserverB(private val fragment: TaskFragment) : Observer<PrideBean> {
+class PrideObserver(private val fragment: TaskFragment) : Observer<PrideBean> {
     override fun onChanged(t: PrideBean?) {
         fragment.viewModel.refreshData()
         val dialog = AnsPrideDialog()

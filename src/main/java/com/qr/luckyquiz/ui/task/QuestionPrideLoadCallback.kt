@@ -5,7 +5,7 @@ import com.qr.luckycard.R
 /**
  * Only result 1 requests the question reward; any other value does nothing.
  */
-class PrideLoadCallbackI(private val fragment: TaskFragment) : (Int) -> Unit{
+class QuestionPrideLoadCallback(private val fragment: TaskFragment) : (Int) -> Unit{
     override fun invoke(res: Int){
         if (res == 1){
             val viewModel = fragment.viewModel
