@@ -23,7 +23,7 @@ class DownloadAdDialog : BaseDialogFragment<CoinDialogBinding, BaseViewModel>() 
 
     override fun initListener() {
         binding.tvDownload.setOnClickListener {
-            (parentFragment as DialogListenerD.Listener).showDownloadVideoAd()
+            (parentFragment as DownloadAdDialogCallbacks.Listener).showDownloadVideoAd()
             dismiss()
         }
         binding.tvClose.setOnClickListener { dismiss() }

@@ -21,11 +21,11 @@ class InventIdDialog : BaseDialogFragment<DialogEditInventBindingImpl, BaseViewM
     override fun initListener() {
         val root = binding.root
         root.findViewById<TextView>(R.id.tv_confirm)!!.setOnClickListener {
-            (parentFragment as DialogListenerF.Listener).onInventIdConfirm(root.findViewById<EditText>(R.id.et_invent_id)!!.text.toString())
+            (parentFragment as InventIdDialogCallbacks.Listener).onInventIdConfirm(root.findViewById<EditText>(R.id.et_invent_id)!!.text.toString())
             dismiss()
         }
         root.findViewById<TextView>(R.id.tv_cancel)!!.setOnClickListener {
-            (parentFragment as DialogListenerL.Listener).onDialogCancel()
+            (parentFragment as CancelDialogCallbacks.Listener).onDialogCancel()
             dismiss()
         }
     }

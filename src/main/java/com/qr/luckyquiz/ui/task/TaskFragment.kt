@@ -23,9 +23,9 @@ import com.qr.luckyquiz.support.AppConfigProvider
 import com.qr.luckyquiz.support.FullScreenAdLoader
 import com.qr.luckyquiz.support.RewardVideoAdManager
 import com.qr.luckyquiz.support.ThrottledClickListener
-import com.qr.luckyquiz.ui.dialog.DialogListenerD
-import com.qr.luckyquiz.ui.dialog.DialogListenerF
-import com.qr.luckyquiz.ui.dialog.DialogListenerL
+import com.qr.luckyquiz.ui.dialog.DownloadAdDialogCallbacks
+import com.qr.luckyquiz.ui.dialog.InventIdDialogCallbacks
+import com.qr.luckyquiz.ui.dialog.CancelDialogCallbacks
 import com.qr.luckyquiz.ui.sign.SignActivity
 import com.qr.luckyquiz.ui.task.ad_web.WebAdListActivity
 import com.tapjoy.TJAdUnitActivity
@@ -37,7 +37,7 @@ import kotlin.random.Random
  * Task page; also receives the invite-id confirm and cancel callbacks from the dialogs it
  * implements.
  */
-class TaskFragment : BaseFragment<BaseTaskPageBinding, TaskViewModel>(), DialogListenerF.Listener, DialogListenerD.Listener, DialogListenerL.Listener{
+class TaskFragment : BaseFragment<BaseTaskPageBinding, TaskViewModel>(), InventIdDialogCallbacks.Listener, DownloadAdDialogCallbacks.Listener, CancelDialogCallbacks.Listener{
     /**
      * Text for the point overlay added to Tapjoy ad screens; it is read when such a screen starts,
      * so set it before then.

@@ -3,7 +3,7 @@ package com.qr.luckyquiz.ui.dialog
 /**
  * Callbacks of a dialog that can be cancelled.
  */
-interface DialogListenerL {
+interface CancelDialogCallbacks {
     interface Listener {
         fun onDialogCancel()
     }

@@ -3,7 +3,7 @@ package com.qr.luckyquiz.ui.dialog
 /**
  * Callbacks of the invite-id entry dialog.
  */
-interface DialogListenerF {
+interface InventIdDialogCallbacks {
     interface Listener {
         fun onInventIdConfirm(inventId: String)
     }

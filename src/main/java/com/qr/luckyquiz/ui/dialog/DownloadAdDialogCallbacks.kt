@@ -3,7 +3,7 @@ package com.qr.luckyquiz.ui.dialog
 /**
  * Callbacks of a dialog that offers the download video ad.
  */
-interface DialogListenerD {
+interface DownloadAdDialogCallbacks {
     interface Listener {
         fun showDownloadVideoAd()
     }
