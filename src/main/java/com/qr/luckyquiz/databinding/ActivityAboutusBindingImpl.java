@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.qr.luckycard.R;
 
-public class ActivityAboutusBindingImpl extends SettingsLayoutBinding {
+public class ActivityAboutusBindingImpl extends ActivityAboutusBinding {
 
     /**
      * Maps each view id to its slot in the views array. Slot 0 is the root, so ids start at 1.

@@ -28,7 +28,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * visibilities are observed as flags 0 to 2. Flag 3 is the view model itself and flag 4 is full
  * invalidation.
  */
-public class ActivityCoinDetailBindingImpl extends CoinDetailBaseBinding {
+public class ActivityCoinDetailBindingImpl extends ActivityCoinDetailBinding {
 
     /**
      * Views that have ids but no binding expressions, mapped to their slots in the bindings array.

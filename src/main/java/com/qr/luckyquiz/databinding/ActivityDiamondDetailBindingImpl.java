@@ -27,7 +27,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Binds the diamond detail list screen. Items, progress visibility and refresh visibility are
  * observed; everything else is read once per view model.
  */
-public class ActivityDiamondDetailBindingImpl extends DiamondDetailBindingBase  {
+public class ActivityDiamondDetailBindingImpl extends ActivityDiamondDetailBinding  {
 
     /**
      * Slots 4 to 9 are views found by id only and carry no binding expressions.

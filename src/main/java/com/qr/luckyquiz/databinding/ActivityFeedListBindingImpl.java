@@ -10,7 +10,7 @@ import androidx.databinding.ObservableList;
 import com.garrato.base.binding.command.BindingCommand;
 import com.qr.luckycard.R;
 
-public class ActivityFeedListBindingImpl extends FeedListBinding {
+public class ActivityFeedListBindingImpl extends ActivityFeedListBinding {
 
     /**
      * Views that have only an id, with no binding expression, take indices 4 to 9. Indices 0 to 3

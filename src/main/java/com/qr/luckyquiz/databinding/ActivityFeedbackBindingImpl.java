@@ -20,7 +20,7 @@ import com.qr.luckyquiz.ui.personal.feedback.FeedbackViewModel;
  * Binding for the feedback screen. Views are found by id only, and executeBindings writes nothing
  * to them.
  */
-public class ActivityFeedbackBindingImpl extends InputBinding {
+public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
   @Nullable
   public static final SparseIntArray sViewsWithIds;
 

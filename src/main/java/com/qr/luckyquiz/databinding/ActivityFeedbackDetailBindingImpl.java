@@ -11,7 +11,7 @@ import com.qr.luckycard.R;
  * Feedback detail screen. Title, status, content, reply text and reply block visibility come from
  * four observables on the view model.
  */
-public class ActivityFeedbackDetailBindingImpl extends FeedbackDetailBaseBinding  {
+public class ActivityFeedbackDetailBindingImpl extends ActivityFeedbackDetailBinding  {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;

@@ -10,7 +10,7 @@ import com.qr.luckycard.R;
 /**
  * Feedback page with no expressions. It only looks views up by id.
  */
-public class ActivityHelpCenterBindingImpl extends FeedbackPageBaseBinding  {
+public class ActivityHelpCenterBindingImpl extends ActivityHelpCenterBinding  {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;

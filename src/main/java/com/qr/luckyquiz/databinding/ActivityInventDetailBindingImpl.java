@@ -26,7 +26,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Dirty bits: 1 items list, 2 refresh visibility, 4 the view model, 8 full invalidate. Indices 0
  * to 2 of the view array are the bound views, and viewsWithIds places the rest at 3 to 8.
  */
-public class ActivityInventDetailBindingImpl extends InventDetailFragmentBinding {
+public class ActivityInventDetailBindingImpl extends ActivityInventDetailBinding {
     @Nullable
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     public final LinearLayout rootLayout;

@@ -8,9 +8,9 @@ import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the invite lottery screen. Its 17 views are found by their binding tags, 1 to 17 in
- * the order of InventLotteryBinding's parameters; nothing is bound.
+ * the order of ActivityInventLotteryBinding's parameters; nothing is bound.
  */
-public class ActivityInventLotteryBindingImpl extends InventLotteryBinding  {
+public class ActivityInventLotteryBindingImpl extends ActivityInventLotteryBinding  {
 
     @NonNull
     public final android.widget.FrameLayout rootLayout;

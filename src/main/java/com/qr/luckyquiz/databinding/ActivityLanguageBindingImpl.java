@@ -19,7 +19,7 @@ import com.qr.luckyquiz.ui.personal.language.LanguageViewModel;
  * A layout with no binding expressions: its views are only looked up, and the view model is
  * accepted but never read.
  */
-public class ActivityLanguageBindingImpl extends LotteryRuleBaseBinding {
+public class ActivityLanguageBindingImpl extends ActivityLanguageBinding {
 
     /**
      * Maps layout ids to slots 1 to 11; slot 0 is the root.

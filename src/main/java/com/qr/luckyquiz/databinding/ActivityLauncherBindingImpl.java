@@ -17,7 +17,7 @@ import com.qr.luckyquiz.ui.launcher.LauncherViewModel;
  * Binding for the no-network screen. It has no binding expressions, so a bind pass only clears
  * flags.
  */
-public class ActivityLauncherBindingImpl extends BaseDialogBinding2 {
+public class ActivityLauncherBindingImpl extends ActivityLauncherBinding {
 
     /**
      * Slots 1–3 are mapped by id and slot 0 is the root, giving an array of 4.

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.qr.luckycard.R;
 
-public class ActivityLotteryBindingImpl extends LotteryBinding  {
+public class ActivityLotteryBindingImpl extends ActivityLotteryBinding  {
 
     /**
      * Maps each layout id to its slot in the bindings array. Slots 0 and 1 hold the two layouts

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
 import com.qr.luckycard.R;
 
-public class ActivityMainBindingImpl extends MainLayoutBinding {
+public class ActivityMainBindingImpl extends ActivityMainBinding {
 
     /**
      * Maps each view id to its slot in the views array. Slot 0 is the root ConstraintLayout.

@@ -29,7 +29,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * diamondText, 4 bottomText, 8 scratchBean, 16 items, 32 the view model variable and 64 a full
  * invalidation.
  */
-public class ActivityScratchBindingImpl extends ScratchCardBindingBase
+public class ActivityScratchBindingImpl extends ActivityScratchBinding
 {
   /**
    * Maps view ids that carry no binding tag to their slot in the binding array. Slots here run

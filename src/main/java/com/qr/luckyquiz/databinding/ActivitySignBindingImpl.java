@@ -9,7 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * model, where slot n is bit 1<<n. Bit 0x20 is the model itself and 0x40 is a full invalidate.
  * Bits 0x80 to 0x1000 are set only on the local copy in executeBindings.
  */
-public class ActivitySignBindingImpl extends SignBindingBase {
+public class ActivitySignBindingImpl extends ActivitySignBinding {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;

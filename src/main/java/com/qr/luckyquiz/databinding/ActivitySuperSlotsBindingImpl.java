@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.qr.luckycard.R;
 
-public class ActivitySuperSlotsBindingImpl extends SlotsBinding {
+public class ActivitySuperSlotsBindingImpl extends ActivitySuperSlotsBinding {
 
     /**
      * Id-only views take indices 4 to 21. Index 0 is the root and 1 to 3 are tvSubtitle, tvTitle

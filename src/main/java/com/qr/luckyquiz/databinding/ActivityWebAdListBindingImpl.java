@@ -25,7 +25,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Binds the ad web fragment. viewModel.items feeds recyclerView, and each change to that
  * observable list triggers a rebind.
  */
-public class ActivityWebAdListBindingImpl extends AdWebBaseBinding {
+public class ActivityWebAdListBindingImpl extends ActivityWebAdListBinding {
   @Nullable
   public static final SparseIntArray sViewsWithIds;
 

@@ -11,7 +11,7 @@ import com.qr.luckycard.R;
  * Web page layout with no bound expressions. It only collects the web view and progress views by
  * id.
  */
-public class ActivityWebBindingImpl extends WebViewBaseBinding  {
+public class ActivityWebBindingImpl extends ActivityWebBinding  {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;

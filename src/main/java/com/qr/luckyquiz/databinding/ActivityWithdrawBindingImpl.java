@@ -14,7 +14,7 @@ import com.qr.luckycard.R;
  * Binds WithdrawBalanceViewModel to the withdraw layout. The title, gold and diamond texts follow the
  * view model's observable fields; every other view is only looked up.
  */
-public class ActivityWithdrawBindingImpl extends WithdrawBindingBase  {
+public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding  {
 
     @Nullable
     public static final SparseIntArray VIEW_IDS;

@@ -27,7 +27,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * Dirty bits: 1 items list, 2 progress visibility, 4 refresh visibility, 8 the view model, 16 full
  * invalidate. Indices 0 to 3 are the bound views, and viewsWithIds places the rest at 4 to 9.
  */
-public class ActivityWithdrawDetailBindingImpl extends WithdrawDetailFragmentBinding {
+public class ActivityWithdrawDetailBindingImpl extends ActivityWithdrawDetailBinding {
     @Nullable
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     public final LinearLayout rootLayout;

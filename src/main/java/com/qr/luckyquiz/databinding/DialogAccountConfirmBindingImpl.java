@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
  * Binding for the confirm and cancel dialog. The layout has no expressions, so views are only
  * looked up, nothing is observed, and 0x2 is the single pending bit.
  */
-public class DialogAccountConfirmBindingImpl extends AbstractConfirmDialogBinding {
+public class DialogAccountConfirmBindingImpl extends DialogAccountConfirmBinding {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;

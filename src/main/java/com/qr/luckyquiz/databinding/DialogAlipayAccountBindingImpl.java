@@ -22,7 +22,7 @@ import com.qr.luckyquiz.ui.dialog.DialogListViewModel;
  * Binds the withdraw form's RecyclerView to the items and itemBinding of a DialogListViewModel.
  * The other views are only looked up.
  */
-public class DialogAlipayAccountBindingImpl extends WithdrawFormBaseBinding {
+public class DialogAlipayAccountBindingImpl extends DialogAlipayAccountBinding {
 
     /**
      * Slots 2 to 17 come from ids. Slot 0 is the root and slot 1 is the RecyclerView, found by its

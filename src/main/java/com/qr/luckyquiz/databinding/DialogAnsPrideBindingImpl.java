@@ -21,7 +21,7 @@ import com.qr.luckyquiz.base.SessionViewModel;
  * Binding for the reward dialog. No view has a binding expression; only the root and adContainer3
  * are located by tag.
  */
-public class DialogAnsPrideBindingImpl extends BaseRewardDialogBinding {
+public class DialogAnsPrideBindingImpl extends DialogAnsPrideBinding {
 
     /**
      * Slots 2–21 are mapped by id. Slot 0 is the root and slot 1 is adContainer3, which has no id

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
  * Binding for the withdraw dialog. Views are looked up by id only, and no expression is bound, so
  * the single dirty bit 0x2 is all that is kept.
  */
-public class DialogAnsTipsBindingImpl extends TwoTextBindingBase {
+public class DialogAnsTipsBindingImpl extends DialogAnsTipsBinding {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.garrato.base.basic.BaseViewModel;
 import com.qr.luckycard.R;
 
-public class DialogDownloadAdBindingImpl extends CoinDialogBinding {
+public class DialogDownloadAdBindingImpl extends DialogDownloadAdBinding {
 
     /**
      * Slots 1 to 12 come from these ids. Slot 0 is the root FrameLayout.

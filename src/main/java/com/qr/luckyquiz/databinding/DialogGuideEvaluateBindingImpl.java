@@ -20,7 +20,7 @@ import com.willy.ratingbar.ScaleRatingBar;
  * This layout has no bound expressions, and the five id'd views are only exposed as fields. No
  * observable is ever registered, hence the 0 passed to the superclass.
  */
-public class DialogGuideEvaluateBindingImpl extends StarRatingItemBinding {
+public class DialogGuideEvaluateBindingImpl extends DialogGuideEvaluateBinding {
 
     @Nullable
     public static final SparseIntArray viewIds;

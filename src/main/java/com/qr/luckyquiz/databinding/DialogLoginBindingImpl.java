@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.qr.luckycard.R;
 
-public class DialogLoginBindingImpl extends LoginDialogBinding {
+public class DialogLoginBindingImpl extends DialogLoginBinding {
 
     /**
      * Indices 1 to 4 are id-only views and index 0 is the root, so mapBindings needs five slots.

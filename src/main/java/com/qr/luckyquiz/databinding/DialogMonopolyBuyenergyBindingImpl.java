@@ -18,7 +18,7 @@ import com.qr.luckycard.R;
  * Binding for the gold energy dialog. Views are found by id and no values are bound, so
  * executeBindings only clears the flags.
  */
-public class DialogMonopolyBuyenergyBindingImpl extends GoldEnergyBaseBinding {
+public class DialogMonopolyBuyenergyBindingImpl extends DialogMonopolyBuyenergyBinding {
   @Nullable
   public static final SparseIntArray sViewsWithIds;
 

@@ -10,7 +10,7 @@ import com.qr.luckycard.R;
 /**
  * Binds the record list plus its refresh and load-more commands from RecordViewModel.
  */
-public class DialogMonopolyMyawardBindingImpl extends RecordDialogBaseBinding  {
+public class DialogMonopolyMyawardBindingImpl extends DialogMonopolyMyawardBinding  {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;

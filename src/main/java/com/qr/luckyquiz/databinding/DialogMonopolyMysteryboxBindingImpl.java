@@ -15,7 +15,7 @@ import com.qr.luckycard.R;
  * Binding for the open-card dialog. It binds no expressions, so the close icon and the open text
  * are only looked up.
  */
-public class DialogMonopolyMysteryboxBindingImpl extends IconTextBaseBinding  {
+public class DialogMonopolyMysteryboxBindingImpl extends DialogMonopolyMysteryboxBinding  {
 
     @Nullable
     public static final SparseIntArray VIEW_IDS;

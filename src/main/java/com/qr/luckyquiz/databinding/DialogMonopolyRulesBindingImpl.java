@@ -17,7 +17,7 @@ import com.qr.luckycard.R;
  * Has no observable fields and no binding expressions. The view model is accepted but never read,
  * so executeBindings only clears the dirty bits.
  */
-public class DialogMonopolyRulesBindingImpl extends SimpleDialogBinding {
+public class DialogMonopolyRulesBindingImpl extends DialogMonopolyRulesBinding {
     @Nullable
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     public final FrameLayout rootLayout;

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
  * Binding for the monopoly step count dialog. The background image and the count text are found
  * by their binding tags; nothing is bound.
  */
-public class DialogMonopolyStepcountBindingImpl extends StepCountDialogBinding2  {
+public class DialogMonopolyStepcountBindingImpl extends DialogMonopolyStepcountBinding  {
 
     @NonNull
     public final android.widget.FrameLayout rootLayout;

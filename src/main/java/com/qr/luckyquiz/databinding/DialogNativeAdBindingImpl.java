@@ -20,7 +20,7 @@ import com.qr.luckycard.R;
  * Dialog layout that only hosts ad views. It binds no values, so setVariable and executeBindings
  * do no binding work.
  */
-public class DialogNativeAdBindingImpl extends BaseAdBinding {
+public class DialogNativeAdBindingImpl extends DialogNativeAdBinding {
 
     /**
      * Slots 2 to 8 come from ids. Slot 0 is the root and slot 1 is a FrameLayout found by its

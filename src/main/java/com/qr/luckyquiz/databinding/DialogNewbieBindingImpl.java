@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.garrato.base.basic.BaseViewModel;
 import com.qr.luckycard.R;
 
-public class DialogNewbieBindingImpl extends WithdrawDialogBinding {
+public class DialogNewbieBindingImpl extends DialogNewbieBinding {
 
     /**
      * Indices 1 to 5 are id-only views and index 0 is the root, so mapBindings needs six slots.

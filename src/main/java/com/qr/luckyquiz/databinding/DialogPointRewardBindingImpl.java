@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.qr.luckycard.R;
 
-public class DialogPointRewardBindingImpl extends RewardDialogBinding2  {
+public class DialogPointRewardBindingImpl extends DialogPointRewardBinding  {
 
     /**
      * Slots 0 and 1 are the root layout and frame kept below. The named views take slots 2 to 14.

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.qr.luckycard.R;
 
-public class DialogRewardDialogBindingImpl extends AdRewardDialogBinding {
+public class DialogRewardDialogBindingImpl extends DialogRewardDialogBinding {
 
     /**
      * Ids start at slot 2. Slot 0 is the root, and slot 1, adContainer, is found by its tag rather

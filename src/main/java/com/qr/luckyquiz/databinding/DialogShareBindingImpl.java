@@ -18,7 +18,7 @@ import com.qr.luckyquiz.widget.RoundCornerImageView;
 /**
  * Binds the gold exchange dialog. Its only expression loads a default image into roundImage.
  */
-public class DialogShareBindingImpl extends BaseGoldExchangeBinding {
+public class DialogShareBindingImpl extends DialogShareBinding {
 
     /**
      * Slots 2–7 are mapped by id. Slot 0 is the root and slot 1 is roundImage, found by tag; 8

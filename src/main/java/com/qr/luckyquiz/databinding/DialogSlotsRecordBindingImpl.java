@@ -23,7 +23,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 /**
  * The dirty bits are 1 the items list, 2 the view model variable and 4 a full invalidation.
  */
-public class DialogSlotsRecordBindingImpl extends SlotsRecordBinding {
+public class DialogSlotsRecordBindingImpl extends DialogSlotsRecordBinding {
 
     @Nullable
     public static final SparseIntArray viewIds;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.qr.luckycard.R;
 
-public class DialogStartAnsBindingImpl extends CommonDialogBinding  {
+public class DialogStartAnsBindingImpl extends DialogStartAnsBinding  {
 
     /**
      * Slot 0 is the root layout, and the four named views take slots 1 to 4.

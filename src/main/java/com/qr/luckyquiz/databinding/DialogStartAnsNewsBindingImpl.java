@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
  * Binding for the single-button dialog. The layout has no expressions, so nothing is observed and
  * 0x2 is the only dirty bit.
  */
-public class DialogStartAnsNewsBindingImpl extends ThreeTextImageBindingBase {
+public class DialogStartAnsNewsBindingImpl extends DialogStartAnsNewsBinding {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;

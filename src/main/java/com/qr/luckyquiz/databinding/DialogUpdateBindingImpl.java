@@ -20,7 +20,7 @@ import com.qr.luckycard.R;
  * Binding for the update dialog. Views are found by id and nothing is bound from a variable, so
  * executeBindings only clears the flags.
  */
-public class DialogUpdateBindingImpl extends UpdateDialogBaseBinding {
+public class DialogUpdateBindingImpl extends DialogUpdateBinding {
   @Nullable
   public static final SparseIntArray sViewsWithIds;
 

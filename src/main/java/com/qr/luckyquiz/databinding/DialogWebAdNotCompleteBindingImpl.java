@@ -10,7 +10,7 @@ import com.qr.luckycard.R;
 /**
  * Binds no values. It only collects the dialog views by id.
  */
-public class DialogWebAdNotCompleteBindingImpl extends TaskRewardDialogBaseBinding  {
+public class DialogWebAdNotCompleteBindingImpl extends DialogWebAdNotCompleteBinding  {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;

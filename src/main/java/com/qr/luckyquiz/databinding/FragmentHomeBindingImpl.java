@@ -16,7 +16,7 @@ import com.qr.luckyquiz.tools.NumberFormatter;
  * diamond texts and visibilities, the gold and diamond counts and the sign-in icon; every other
  * view is only looked up.
  */
-public class FragmentHomeBindingImpl extends LuckyCardFragmentBindingBase  {
+public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
 
     @Nullable
     public static final SparseIntArray VIEW_IDS;

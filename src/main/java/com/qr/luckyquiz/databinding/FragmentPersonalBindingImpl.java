@@ -26,7 +26,7 @@ import com.qr.luckyquiz.widget.RoundCornerImageView;
  * Binds the personal page to a PersonalViewModel. It watches three observable fields, rank,
  * userInfo and time, under local field ids 0, 1 and 2.
  */
-public class FragmentPersonalBindingImpl extends PersonalFragmentBinding  {
+public class FragmentPersonalBindingImpl extends FragmentPersonalBinding  {
 
     /**
      * Maps layout ids to binding slots 7 to 38. Slot 0 is the root, and slots 1 to 6 are the views

@@ -24,7 +24,7 @@ import com.qr.luckyquiz.ui.task.TaskViewModel;
  * Binding for the task page layout. Each observed view-model field has its own bit in dirtyFlags,
  * so a change rebinds only the views that depend on that field.
  */
-public class FragmentTaskBindingImpl extends BaseTaskPageBinding {
+public class FragmentTaskBindingImpl extends FragmentTaskBinding {
 
     /**
      * Maps views that have an id but no binding expression to their slot in the bindings array.

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds the two lists of the withdraw screen to a WithdrawViewModel. Rebinding is driven by four
  * dirty bits, listed in the flag mapping at the end.
  */
-public class FragmentWithdrawBindingImpl extends BaseWithdrawBinding  {
+public class FragmentWithdrawBindingImpl extends FragmentWithdrawBinding  {
 
     // views
     @NonNull

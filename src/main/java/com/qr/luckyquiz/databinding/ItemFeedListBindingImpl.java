@@ -16,7 +16,7 @@ import com.qr.luckyquiz.ui.personal.feedback.feed_list.FeedListItemViewModel;
  * Binds one feedback list row: title, content, status text and colour, and a click command. Six
  * dirty bits are listed in the flag mapping at the end.
  */
-public class ItemFeedListBindingImpl extends FeedListItemBinding  {
+public class ItemFeedListBindingImpl extends ItemFeedListBinding  {
 
     // views
     @NonNull

@@ -19,7 +19,7 @@ import com.qr.luckyquiz.widget.RoundCornerImageView;
  * Binds one row from viewModel: nickname, description, and two invite amounts formatted with
  * R.string.t2204.
  */
-public class ItemInventUserBindingImpl extends InventDetailBinding {
+public class ItemInventUserBindingImpl extends ItemInventUserBinding {
 
     // views
     @NonNull

@@ -24,7 +24,7 @@ import com.qr.luckyquiz.ui.dialog.step_count.StepCountItemViewModel;
  * The dirty bits are 1 the bean field, 2 the view model variable and 4 a full invalidation. There
  * is no viewIds table, so mapBindings finds all four views by layout tags.
  */
-public class ItemMonopolyStepcountBindingImpl extends StepCountDialogBinding {
+public class ItemMonopolyStepcountBindingImpl extends ItemMonopolyStepcountBinding {
 
     public long mDirtyFlags;
 

@@ -9,7 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * where slot n is bit 1<<n. Bit 0x80 is the model itself and 0x100 is a full invalidate. Each
  * block mask is its field bit plus 0x180.
  */
-public class ItemNewTaskBindingImpl extends TaskBindingBase {
+public class ItemNewTaskBindingImpl extends ItemNewTaskBinding {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;

@@ -21,7 +21,7 @@ import com.qr.luckyquiz.ui.task.TaskViewModelHolder;
  * Binds one task item row. Dirty bits: 1 left logo, 2 right logo, 4 icon layout, 8 sign layout, 16
  * title text, 32 the view model, 64 a full invalidate.
  */
-public class ItemPassBindingImpl extends TaskBaseBinding {
+public class ItemPassBindingImpl extends ItemPassBinding {
     public final RelativeLayout container;
     public final TextView coinsText;
     public final ImageView imageLeft;

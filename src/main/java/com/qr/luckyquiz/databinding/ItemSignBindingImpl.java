@@ -23,7 +23,7 @@ import com.qr.luckyquiz.ui.sign.SignItemViewModel;
  * Binds one sign-in day cell. Reward texts, backgrounds and colours come from viewModel.item, and
  * each view's visibility comes from its own ObservableInt on the view model.
  */
-public class ItemSignBindingImpl extends SignItemBaseBinding {
+public class ItemSignBindingImpl extends ItemSignBinding {
   @NonNull
   public final LinearLayout rootLayout;
   @NonNull

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 /**
  * One slots record row: level goes into tvFirst and win prize into tvSecond.
  */
-public class ItemSlotsRecordBindingImpl extends SlotsRecordBaseBinding  {
+public class ItemSlotsRecordBindingImpl extends ItemSlotsRecordBinding  {
 
     @NonNull
     public final android.widget.LinearLayout llRoot;

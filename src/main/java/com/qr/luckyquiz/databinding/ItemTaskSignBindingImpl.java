@@ -14,7 +14,7 @@ import com.qr.luckyquiz.ui.task.TaskViewModelHolder;
  * Every one of the eight views carries a binding tag, so there is no id-only table and all eight
  * are fields.
  */
-public class ItemTaskSignBindingImpl extends TaskItemBinding {
+public class ItemTaskSignBindingImpl extends ItemTaskSignBinding {
 
     @NonNull
     public final android.widget.RelativeLayout rlTaskRoot;

@@ -13,7 +13,7 @@ import com.qr.luckyquiz.ui.task.ad_web.AdWebItemViewModel;
  * Binds one task card to AdWebItemViewModel. It observes rewardInfo in slot 0 and actionText in
  * slot 1.
  */
-public class ItemWebAdBindingImpl extends AdWebBinding {
+public class ItemWebAdBindingImpl extends ItemWebAdBinding {
 
     @NonNull
     public final android.widget.LinearLayout mboundView0;

@@ -15,7 +15,7 @@ import com.qr.luckyquiz.ui.withdraw.withdraw_rule.WithdrawRuleViewModel;
  * Binds a single rule text view to WithdrawRuleViewModel.ruleContent, the only observed field,
  * under local id 0.
  */
-public class ItemWithdrawRuleBindingImpl extends WithdrawRuleBinding {
+public class ItemWithdrawRuleBindingImpl extends ItemWithdrawRuleBinding {
 
     @NonNull
     public final LinearLayout rootLayout;

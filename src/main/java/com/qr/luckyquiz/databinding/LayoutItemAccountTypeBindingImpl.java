@@ -14,7 +14,7 @@ import com.qr.luckyquiz.ui.dialog.DialogViewModel;
  * Binds one account-type row. A click on the root runs viewModel.clickCommand, and the text shows
  * viewModel.type.toString().
  */
-public class LayoutItemAccountTypeBindingImpl extends BaseDialogBinding {
+public class LayoutItemAccountTypeBindingImpl extends LayoutItemAccountTypeBinding {
 
     @NonNull
     public final LinearLayout rootLayout;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds one image to ScratchItemViewModel.imageUrl, using three dirty bits listed in the flag
  * mapping at the end.
  */
-public class LayoutItemCardDetailBindingImpl extends BaseAccountTypeBinding  {
+public class LayoutItemCardDetailBindingImpl extends LayoutItemCardDetailBinding  {
 
     // views
     @NonNull

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 /**
  * One row of the coin detail list. It holds only the root view and binds nothing to it.
  */
-public class LayoutItemCoinDetailBindingImpl extends CoinDetailBinding2  {
+public class LayoutItemCoinDetailBindingImpl extends LayoutItemCoinDetailBinding  {
 
     @NonNull
     public final android.widget.LinearLayout mboundView0;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 /**
  * One row of the diamond detail list. It holds only the root view and binds nothing to it.
  */
-public class LayoutItemDiamondDetailBindingImpl extends DiamondDetailBinding  {
+public class LayoutItemDiamondDetailBindingImpl extends LayoutItemDiamondDetailBinding  {
 
     @NonNull
     public final android.widget.LinearLayout mboundView0;

@@ -28,7 +28,7 @@ import com.qr.luckyquiz.ui.withdraw.WithdrawItemViewModel;
  * reason warnings are suppressed.
  */
 @SuppressWarnings("unchecked")
-public class LayoutItemWithdrawBindingImpl extends WithdrawListItemBaseBinding {
+public class LayoutItemWithdrawBindingImpl extends LayoutItemWithdrawBinding {
 
     /**
      * All bits start set, but invalidateAll at the end of the constructor replaces this with

@@ -22,7 +22,7 @@ import com.qr.luckyquiz.ui.withdraw.withdraw_detail.WithdrawDetailItemViewModel;
  * Binds one withdrawal detail row to a WithdrawDetailItemViewModel. Each ObservableField is re-read
  * only when its own dirty bit, the view model bit or the full-invalidate bit is set.
  */
-public class LayoutItemWithdrawDetailBindingImpl extends WithdrawDetailBinding  {
+public class LayoutItemWithdrawDetailBindingImpl extends LayoutItemWithdrawDetailBinding  {
 
     /**
      * Maps layout ids of views with no binding expression to their slot in the bindings array.

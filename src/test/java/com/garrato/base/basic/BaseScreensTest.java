@@ -12,8 +12,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import com.qr.luckycard.R;
 import com.qr.luckyquiz.base.AppViewModel;
-import com.qr.luckyquiz.databinding.PersonalFragmentBinding;
-import com.qr.luckyquiz.databinding.SettingsLayoutBinding;
+import com.qr.luckyquiz.databinding.FragmentPersonalBinding;
+import com.qr.luckyquiz.databinding.ActivityAboutusBinding;
 import com.qr.luckyquiz.ui.personal.PersonalViewModel;
 import java.util.Collections;
 import org.junit.Test;
@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class BaseScreensTest {
 
-    public static class AboutActivity extends BaseActivity<SettingsLayoutBinding, AppViewModel> {
+    public static class AboutActivity extends BaseActivity<ActivityAboutusBinding, AppViewModel> {
         @Override
         public int getLayoutId(Bundle savedInstanceState) {
             return R.layout.activity_aboutus;
@@ -36,7 +36,7 @@ public class BaseScreensTest {
         }
     }
 
-    public static class PageFragment extends BaseFragment<PersonalFragmentBinding, PersonalViewModel> {
+    public static class PageFragment extends BaseFragment<FragmentPersonalBinding, PersonalViewModel> {
         int visible;
         int invisible;
         int loads;

@@ -4,14 +4,14 @@ import android.os.Bundle
 import com.garrato.base.basic.BaseDialogFragment
 import com.garrato.base.basic.BaseViewModel
 import com.qr.luckycard.R
-import com.qr.luckyquiz.databinding.AbstractConfirmDialogBinding
+import com.qr.luckyquiz.databinding.DialogAccountConfirmBinding
 
 /**
  * The account confirm dialog (dialog_account_confirm): shows the withdrawal to confirm; confirm
  * runs it, cancel and close only close.
  */
 class AccountConfirmDialog(private val content: String = "", private val onConfirm: () -> Unit = {}) :
-    BaseDialogFragment<AbstractConfirmDialogBinding, BaseViewModel>() {
+    BaseDialogFragment<DialogAccountConfirmBinding, BaseViewModel>() {
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.dialog_account_confirm
 

@@ -6,7 +6,7 @@ import android.widget.TextView
 import com.garrato.base.basic.BaseDialogFragment
 import com.qr.luckycard.R
 import com.qr.luckyquiz.base.SessionViewModel
-import com.qr.luckyquiz.databinding.BaseRewardDialogBinding
+import com.qr.luckyquiz.databinding.DialogAnsPrideBinding
 import com.qr.luckyquiz.support.AdManager
 import com.qr.luckyquiz.tools.NumberFormatter
 import com.qr.luckyquiz.ui.task.PrideClickHandler
@@ -19,7 +19,7 @@ import com.qr.luckyquiz.ui.task.TaskFragment
  * new gold: close and ok close it, next plays the next question video, double plays a video for the
  * extra prize; its slot shows the answer scene's native ad.
  */
-class AnsPrideDialog : BaseDialogFragment<BaseRewardDialogBinding, SessionViewModel>() {
+class AnsPrideDialog : BaseDialogFragment<DialogAnsPrideBinding, SessionViewModel>() {
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.dialog_ans_pride
 

@@ -4,13 +4,13 @@ import android.os.Bundle
 import com.garrato.base.basic.BaseDialogFragment
 import com.garrato.base.basic.BaseViewModel
 import com.qr.luckycard.R
-import com.qr.luckyquiz.databinding.CoinDialogBinding
+import com.qr.luckyquiz.databinding.DialogDownloadAdBinding
 
 /**
  * The download-ad prompt (dialog_download_ad) with the install row's gold and diamonds: download
  * plays the page's download video, close only closes.
  */
-class DownloadAdDialog : BaseDialogFragment<CoinDialogBinding, BaseViewModel>() {
+class DownloadAdDialog : BaseDialogFragment<DialogDownloadAdBinding, BaseViewModel>() {
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.dialog_download_ad
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.garrato.base.basic.BaseDialogFragment
 import com.garrato.base.basic.BaseViewModel
 import com.qr.luckycard.R
-import com.qr.luckyquiz.databinding.BaseGoldExchangeBinding
+import com.qr.luckyquiz.databinding.DialogShareBinding
 import com.qr.luckyquiz.tools.ShareUtils
 import com.qr.luckyquiz.ui.invent.InventFragment
 
@@ -12,7 +12,7 @@ import com.qr.luckyquiz.ui.invent.InventFragment
  * The invite dialog of the invite page (dialog_share): the user's invite id, the reward total and
  * the share link of the page's config; sharing copies the link.
  */
-class InviteDialog : BaseDialogFragment<BaseGoldExchangeBinding, BaseViewModel>() {
+class InviteDialog : BaseDialogFragment<DialogShareBinding, BaseViewModel>() {
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.dialog_share
 

@@ -4,14 +4,14 @@ import android.os.Bundle
 import com.garrato.base.basic.BaseDialogFragment
 import com.garrato.base.basic.BaseViewModel
 import com.qr.luckycard.R
-import com.qr.luckyquiz.databinding.WithdrawDialogBinding
+import com.qr.luckyquiz.databinding.DialogNewbieBinding
 import com.qr.luckyquiz.support.AppConfigProvider
 
 /**
  * The newbie dialog (dialog_newbie) of the withdraw flow: a new user's gift and the questions still
  * to answer before withdrawing (LoginRewards, NoviceQuestionsNumber); ok closes it.
  */
-class NewbieDialog : BaseDialogFragment<WithdrawDialogBinding, BaseViewModel>() {
+class NewbieDialog : BaseDialogFragment<DialogNewbieBinding, BaseViewModel>() {
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.dialog_newbie
 

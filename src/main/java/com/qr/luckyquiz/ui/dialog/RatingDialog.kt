@@ -4,14 +4,14 @@ import android.os.Bundle
 import com.garrato.base.basic.BaseDialogFragment
 import com.garrato.base.basic.BaseViewModel
 import com.qr.luckycard.R
-import com.qr.luckyquiz.databinding.StarRatingItemBinding
+import com.qr.luckyquiz.databinding.DialogGuideEvaluateBinding
 import com.qr.luckyquiz.tools.AppUtils
 
 /**
  * The rating dialog (dialog_guide_evaluate): OK with four or five stars opens the store page; any
  * other rating just closes it.
  */
-class RatingDialog : BaseDialogFragment<StarRatingItemBinding, BaseViewModel>() {
+class RatingDialog : BaseDialogFragment<DialogGuideEvaluateBinding, BaseViewModel>() {
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.dialog_guide_evaluate
 

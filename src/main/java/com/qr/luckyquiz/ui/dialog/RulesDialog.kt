@@ -6,12 +6,12 @@ import androidx.fragment.app.FragmentManager
 import com.garrato.base.basic.BaseDialogFragment
 import com.garrato.base.basic.BaseViewModel
 import com.qr.luckycard.R
-import com.qr.luckyquiz.databinding.SimpleDialogBinding
+import com.qr.luckyquiz.databinding.DialogMonopolyRulesBinding
 
 /**
  * A game's rules (dialog_monopoly_rules): the text given, closed by its close icon or OK.
  */
-class RulesDialog : BaseDialogFragment<SimpleDialogBinding, BaseViewModel>() {
+class RulesDialog : BaseDialogFragment<DialogMonopolyRulesBinding, BaseViewModel>() {
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.dialog_monopoly_rules
 

@@ -6,7 +6,7 @@ import android.view.View
 import com.garrato.base.basic.BaseDialogFragment
 import com.garrato.base.basic.BaseViewModel
 import com.qr.luckycard.R
-import com.qr.luckyquiz.databinding.UpdateDialogBaseBinding
+import com.qr.luckyquiz.databinding.DialogUpdateBinding
 import com.qr.luckyquiz.support.AppConfigProvider
 import com.qr.luckyquiz.tools.AppUtils
 
@@ -14,7 +14,7 @@ import com.qr.luckyquiz.tools.AppUtils
  * The update dialog (dialog_update): the config's latest version and its description; the button
  * opens the store page. A must-update version can't be closed.
  */
-class UpdateDialog : BaseDialogFragment<UpdateDialogBaseBinding, BaseViewModel>() {
+class UpdateDialog : BaseDialogFragment<DialogUpdateBinding, BaseViewModel>() {
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.dialog_update
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.garrato.base.basic.BaseDialogFragment
 import com.hjq.toast.ToastUtils
 import com.qr.luckycard.R
-import com.qr.luckyquiz.databinding.WithdrawFormBaseBinding
+import com.qr.luckyquiz.databinding.DialogAlipayAccountBinding
 import com.qr.luckyquiz.tools.NumberFormatter
 import com.qr.luckyquiz.ui.withdraw.WithdrawActivity
 import com.qr.luckyquiz.ui.withdraw.WithdrawFragment
@@ -13,7 +13,7 @@ import com.qr.luckyquiz.ui.withdraw.WithdrawFragment
  * The withdraw account dialog (dialog_alipay_account) for the amount chosen on the withdraw page:
  * pick an account type (its saved account fills the fields), enter the account, confirm, withdraw.
  */
-class WithdrawAccountDialog : BaseDialogFragment<WithdrawFormBaseBinding, DialogListViewModel>() {
+class WithdrawAccountDialog : BaseDialogFragment<DialogAlipayAccountBinding, DialogListViewModel>() {
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.dialog_alipay_account
 

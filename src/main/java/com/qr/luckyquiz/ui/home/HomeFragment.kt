@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import com.garrato.base.basic.BaseFragment
 import com.qr.luckycard.R
-import com.qr.luckyquiz.databinding.LuckyCardFragmentBindingBase
+import com.qr.luckyquiz.databinding.FragmentHomeBinding
 import com.qr.luckyquiz.support.CountDownTimer
 import com.qr.luckyquiz.support.RewardVideoAdManager
 import com.qr.luckyquiz.ui.dialog.RulesDialog
@@ -18,7 +18,7 @@ import com.qr.luckyquiz.ui.sign.SignActivity
 /**
  * The home page (fragment_home).
  */
-class HomeFragment : BaseFragment<LuckyCardFragmentBindingBase, HomeViewModel>() {
+class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.fragment_home
 

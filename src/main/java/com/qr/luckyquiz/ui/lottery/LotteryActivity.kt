@@ -3,7 +3,7 @@ package com.qr.luckyquiz.ui.lottery
 import android.os.Bundle
 import com.garrato.base.basic.BaseActivity
 import com.qr.luckycard.R
-import com.qr.luckyquiz.databinding.LotteryBinding
+import com.qr.luckyquiz.databinding.ActivityLotteryBinding
 import com.qr.luckyquiz.support.AdManager
 import com.qr.luckyquiz.support.RewardVideoAdManager
 import com.qr.luckyquiz.ui.dialog.RulesDialog
@@ -14,7 +14,7 @@ import com.qr.luckyquiz.ui.home.playRewardVideo
  * The lottery wheel (activity_lottery): a tap on the wheel draws, the wheel turns to the prize the
  * server drew and the prize is shown; a draw the server marks as video-gated waits for a video.
  */
-class LotteryActivity : BaseActivity<LotteryBinding, LotteryViewModel>() {
+class LotteryActivity : BaseActivity<ActivityLotteryBinding, LotteryViewModel>() {
 
     private var videoFirst = false
 

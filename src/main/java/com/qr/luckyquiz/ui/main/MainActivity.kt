@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.garrato.base.basic.BaseActivity
 import com.qr.luckycard.R
-import com.qr.luckyquiz.databinding.MainLayoutBinding
+import com.qr.luckyquiz.databinding.ActivityMainBinding
 import com.qr.luckyquiz.ui.home.HomeFragment
 import com.qr.luckyquiz.ui.personal.PersonalFragment
 import com.qr.luckyquiz.ui.task.TaskFragment
@@ -14,7 +14,7 @@ import com.qr.luckyquiz.ui.invent.InventFragment
 /**
  * The main screen: the bottom navigation shows one of the five pages in the container.
  */
-class MainActivity : BaseActivity<MainLayoutBinding, MainViewModel>() {
+class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
 
     private val pages: Map<Int, Fragment> = linkedMapOf(
         R.id.navigation_home to HomeFragment(),

@@ -3,7 +3,7 @@ package com.qr.luckyquiz.ui.monopoly
 import android.os.Bundle
 import com.garrato.base.basic.BaseDialogFragment
 import com.qr.luckycard.R
-import com.qr.luckyquiz.databinding.GoldEnergyBaseBinding
+import com.qr.luckyquiz.databinding.DialogMonopolyBuyenergyBinding
 import com.qr.luckyquiz.support.RewardVideoAdManager
 import com.qr.luckyquiz.ui.home.playRewardVideo
 
@@ -11,7 +11,7 @@ import com.qr.luckyquiz.ui.home.playRewardVideo
  * Buy energy (dialog_monopoly_buyenergy): shows the energy left; OK buys more with gold after a
  * video, cancel or close leave.
  */
-class BuyEnergyDialog : BaseDialogFragment<GoldEnergyBaseBinding, MonopolyViewModel>() {
+class BuyEnergyDialog : BaseDialogFragment<DialogMonopolyBuyenergyBinding, MonopolyViewModel>() {
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.dialog_monopoly_buyenergy
 

@@ -3,7 +3,7 @@ package com.qr.luckyquiz.ui.monopoly
 import android.os.Bundle
 import com.garrato.base.basic.BaseDialogFragment
 import com.qr.luckycard.R
-import com.qr.luckyquiz.databinding.IconTextBaseBinding
+import com.qr.luckyquiz.databinding.DialogMonopolyMysteryboxBinding
 import com.qr.luckyquiz.support.RewardVideoAdManager
 import com.qr.luckyquiz.ui.home.playRewardVideo
 
@@ -11,7 +11,7 @@ import com.qr.luckyquiz.ui.home.playRewardVideo
  * The mystery box (dialog_monopoly_mysterybox): open plays a video, then the box's gold is paid;
  * close leaves.
  */
-class MysteryBoxDialog : BaseDialogFragment<IconTextBaseBinding, MonopolyViewModel>() {
+class MysteryBoxDialog : BaseDialogFragment<DialogMonopolyMysteryboxBinding, MonopolyViewModel>() {
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.dialog_monopoly_mysterybox
 

@@ -5,13 +5,13 @@ import android.widget.TextView
 import com.garrato.base.basic.BaseActivity
 import com.qr.luckycard.R
 import com.qr.luckyquiz.base.AppViewModel
-import com.qr.luckyquiz.databinding.SettingsLayoutBinding
+import com.qr.luckyquiz.databinding.ActivityAboutusBinding
 import com.qr.luckyquiz.tools.AppUtils
 
 /**
  * The about-us screen (activity_aboutus): the app's version and the contact rows.
  */
-class AboutUsActivity : BaseActivity<SettingsLayoutBinding, AppViewModel>() {
+class AboutUsActivity : BaseActivity<ActivityAboutusBinding, AppViewModel>() {
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.activity_aboutus
 

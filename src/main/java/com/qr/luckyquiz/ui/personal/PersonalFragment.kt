@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.databinding.Observable
 import com.garrato.base.basic.BaseFragment
 import com.qr.luckycard.R
-import com.qr.luckyquiz.databinding.PersonalFragmentBinding
+import com.qr.luckyquiz.databinding.FragmentPersonalBinding
 import com.qr.luckyquiz.support.AppConfigProvider
 import com.qr.luckyquiz.tools.AppUtils
 import com.qr.luckyquiz.tools.NumberFormatter
@@ -26,7 +26,7 @@ import com.qr.luckyquiz.ui.sign.SignActivity
  * The personal page (fragment_personal): the server's user, refreshed each time the page shows,
  * and its entries, each opening its screen or dialog.
  */
-class PersonalFragment : BaseFragment<PersonalFragmentBinding, PersonalViewModel>() {
+class PersonalFragment : BaseFragment<FragmentPersonalBinding, PersonalViewModel>() {
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.fragment_personal
 

@@ -3,7 +3,7 @@ package com.qr.luckyquiz.ui.sign
 import android.os.Bundle
 import com.garrato.base.basic.BaseActivity
 import com.qr.luckycard.R
-import com.qr.luckyquiz.databinding.SignBindingBase
+import com.qr.luckyquiz.databinding.ActivitySignBinding
 import com.qr.luckyquiz.support.RewardVideoAdManager
 import com.qr.luckyquiz.ui.dialog.reward_dialog.RewardDialog
 
@@ -11,7 +11,7 @@ import com.qr.luckyquiz.ui.dialog.reward_dialog.RewardDialog
  * The daily sign-in screen (activity_sign): the sign button signs in, the day's reward shows in the
  * reward dialog, which doubles it after a sign-in video.
  */
-class SignActivity : BaseActivity<SignBindingBase, SignViewModel>() {
+class SignActivity : BaseActivity<ActivitySignBinding, SignViewModel>() {
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.activity_sign
 

@@ -3,7 +3,7 @@ package com.qr.luckyquiz.ui.task
 import android.os.Bundle
 import com.garrato.base.basic.BaseActivity
 import com.qr.luckycard.R
-import com.qr.luckyquiz.databinding.ScratchCardBindingBase
+import com.qr.luckyquiz.databinding.ActivityScratchBinding
 import com.qr.luckyquiz.support.RewardVideoAdManager
 import com.qr.luckyquiz.ui.dialog.reward_dialog.RewardDialog
 
@@ -12,7 +12,7 @@ import com.qr.luckyquiz.ui.dialog.reward_dialog.RewardDialog
  * prize, shown in the reward dialog (doubled after a card video when the prize offers it); each new
  * card data lays a fresh cover.
  */
-class ScratchCardActivity : BaseActivity<ScratchCardBindingBase, ScratchCardViewModel>() {
+class ScratchCardActivity : BaseActivity<ActivityScratchBinding, ScratchCardViewModel>() {
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.activity_scratch
 

@@ -17,7 +17,7 @@ import com.garrato.base.basic.BaseFragment
 import com.garrato.base.ui.dialog.LoadingDialog
 import com.qr.luckycard.R
 import com.qr.luckyquiz.base.MyApplication
-import com.qr.luckyquiz.databinding.BaseTaskPageBinding
+import com.qr.luckyquiz.databinding.FragmentTaskBinding
 import com.qr.luckyquiz.support.AdShowState
 import com.qr.luckyquiz.support.AppConfigProvider
 import com.qr.luckyquiz.support.FullScreenAdLoader
@@ -37,7 +37,7 @@ import kotlin.random.Random
  * Task page; also receives the invite-id confirm and cancel callbacks from the dialogs it
  * implements.
  */
-class TaskFragment : BaseFragment<BaseTaskPageBinding, TaskViewModel>(), InventIdDialogCallbacks.Listener, DownloadAdDialogCallbacks.Listener, CancelDialogCallbacks.Listener{
+class TaskFragment : BaseFragment<FragmentTaskBinding, TaskViewModel>(), InventIdDialogCallbacks.Listener, DownloadAdDialogCallbacks.Listener, CancelDialogCallbacks.Listener{
     /**
      * Text for the point overlay added to Tapjoy ad screens; it is read when such a screen starts,
      * so set it before then.

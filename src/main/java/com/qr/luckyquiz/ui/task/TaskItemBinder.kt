@@ -6,7 +6,7 @@ import androidx.annotation.LayoutRes
 import androidx.databinding.ViewDataBinding
 import com.qr.luckycard.R
 import com.qr.luckyquiz.base.MyApplication
-import com.qr.luckyquiz.databinding.TaskBindingBase
+import com.qr.luckyquiz.databinding.ItemNewTaskBinding
 import com.qr.luckyquiz.support.CountDownTimer
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 
@@ -18,8 +18,8 @@ class TaskItemBinder<T> : BindingRecyclerViewAdapter<T>() {
     /**
      * Written on each bind of a type-5 row; the video listener updates only this binding.
      */
-    internal var videoBinding: TaskBindingBase? = null
-    internal var timedBinding: TaskBindingBase? = null
+    internal var videoBinding: ItemNewTaskBinding? = null
+    internal var timedBinding: ItemNewTaskBinding? = null
     /**
      * Created on first use, with a 1000 ms tick; the duration is set before each start.
      */
@@ -34,7 +34,7 @@ class TaskItemBinder<T> : BindingRecyclerViewAdapter<T>() {
         item: T?
     ) {
         super.onBindBinding(binding, variableId, layoutRes, position, item)
-        if (binding is TaskBindingBase) {
+        if (binding is ItemNewTaskBinding) {
             // Views are reused, so enabled is reset before the branches below change it.
             binding.tvTitle.isEnabled = true
             // Throws ClassCastException if the item is not a NewTaskItemViewModel.

@@ -8,14 +8,14 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 import com.garrato.base.basic.BaseActivity
 import com.qr.luckycard.R
-import com.qr.luckyquiz.databinding.WebViewBaseBinding
+import com.qr.luckyquiz.databinding.ActivityWebBinding
 import com.qr.luckyquiz.ui.task.ad_web.WebAdNotCompleteDialog
 
 /**
  * The web page screen (activity_web): loads a web-ad row's page; staying its time claims the
  * reward, leaving earlier shows the not-complete dialog.
  */
-class WebActivity : BaseActivity<WebViewBaseBinding, WebViewModel>() {
+class WebActivity : BaseActivity<ActivityWebBinding, WebViewModel>() {
 
     private val handler = Handler(Looper.getMainLooper())
 

@@ -5,14 +5,14 @@ import android.os.Bundle
 import androidx.fragment.app.FragmentPagerAdapter
 import com.garrato.base.basic.BaseActivity
 import com.qr.luckycard.R
-import com.qr.luckyquiz.databinding.WithdrawBindingBase
+import com.qr.luckyquiz.databinding.ActivityWithdrawBinding
 import com.qr.luckyquiz.ui.withdraw.withdraw_detail.WithdrawDetailActivity
 
 /**
  * The withdraw screen (activity_withdraw): the balances, the withdraw page in its pager, the
  * withdraw button for the chosen amount and the record button.
  */
-class WithdrawActivity : BaseActivity<WithdrawBindingBase, WithdrawBalanceViewModel>() {
+class WithdrawActivity : BaseActivity<ActivityWithdrawBinding, WithdrawBalanceViewModel>() {
 
     private val page = WithdrawFragment()
 

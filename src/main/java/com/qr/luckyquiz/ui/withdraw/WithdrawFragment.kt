@@ -3,7 +3,7 @@ package com.qr.luckyquiz.ui.withdraw
 import android.os.Bundle
 import com.garrato.base.basic.BaseFragment
 import com.qr.luckycard.R
-import com.qr.luckyquiz.databinding.BaseWithdrawBinding
+import com.qr.luckyquiz.databinding.FragmentWithdrawBinding
 import com.qr.luckyquiz.support.AppConfigProvider
 import com.qr.luckyquiz.ui.dialog.NewbieDialog
 import com.qr.luckyquiz.ui.dialog.WithdrawAccountDialog
@@ -11,7 +11,7 @@ import com.qr.luckyquiz.ui.dialog.WithdrawAccountDialog
 /**
  * The withdraw page (fragment_withdraw): the withdraw tab, and the page of the withdraw screen.
  */
-class WithdrawFragment : BaseFragment<BaseWithdrawBinding, WithdrawViewModel>() {
+class WithdrawFragment : BaseFragment<FragmentWithdrawBinding, WithdrawViewModel>() {
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.fragment_withdraw
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.qr.luckycard.R;
 import com.qr.luckyquiz.AppDriver;
 import com.qr.luckyquiz.databinding.ActivitySignBindingImpl;
-import com.qr.luckyquiz.databinding.SignBindingBase;
+import com.qr.luckyquiz.databinding.ActivitySignBinding;
 import com.qr.luckyquiz.support.AppConfigProvider;
 import com.qr.luckyquiz.ui.dialog.reward_dialog.RewardDialog;
 import com.qr.luckyquiz.ui.main.MainActivity;
@@ -46,7 +46,7 @@ public class SignActivityTest {
         TaskFragment task = AppDriver.fragment(main, TaskFragment.class);
         task.binding.contentLayout.performClick();
         SignActivity sign = AppDriver.follow(main, SignActivity.class);
-        SignBindingBase binding = sign.binding;
+        ActivitySignBinding binding = sign.binding;
         ActivitySignBindingImpl views = (ActivitySignBindingImpl) binding;
         AppDriver.idleUntil("the sign state", () -> views.rvGift.getAdapter().getItemCount() == 7);
         assertEquals("2", views.tvSignDays.getText().toString());

@@ -20,7 +20,7 @@ import com.garrato.base.basic.BaseDialogFragment;
 import com.google.gson.JsonObject;
 import com.qr.luckycard.R;
 import com.qr.luckyquiz.AppDriver;
-import com.qr.luckyquiz.databinding.CoinDialogBinding;
+import com.qr.luckyquiz.databinding.DialogDownloadAdBinding;
 import com.qr.luckyquiz.databinding.FragmentTaskBindingImpl;
 import com.qr.luckyquiz.databinding.ItemNewTaskBindingImpl;
 import com.qr.luckyquiz.tools.NumberFormatter;
@@ -104,13 +104,13 @@ public class TaskPageTest {
         row(3).tvTitle.performClick();
         DownloadAdDialog prompt = awaitDialog(DownloadAdDialog.class);
         assertEquals(1, task(3).get("status").getAsInt());
-        assertEquals("+300", ((CoinDialogBinding) prompt.binding).tvGoldNum.getText().toString());
-        assertEquals("+2", ((CoinDialogBinding) prompt.binding).tvDiamondNum.getText().toString());
-        ((CoinDialogBinding) prompt.binding).tvClose.performClick();
+        assertEquals("+300", ((DialogDownloadAdBinding) prompt.binding).tvGoldNum.getText().toString());
+        assertEquals("+2", ((DialogDownloadAdBinding) prompt.binding).tvDiamondNum.getText().toString());
+        ((DialogDownloadAdBinding) prompt.binding).tvClose.performClick();
         idleUntil("prompt closed", () -> !prompt.isAdded());
         row(3).tvTitle.performClick();
         DownloadAdDialog again = awaitDialog(DownloadAdDialog.class);
-        ((CoinDialogBinding) again.binding).tvDownload.performClick();
+        ((DialogDownloadAdBinding) again.binding).tvDownload.performClick();
         idleUntil("download video asked for", () -> adScenes.contains("DownloadAdVideo"));
 
         ItemNewTaskBindingImpl timed = row(9);

@@ -8,7 +8,7 @@ import com.garrato.base.basic.BaseDialogFragment
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.qr.luckycard.R
 import com.qr.luckyquiz.bean.GLoginBean
-import com.qr.luckyquiz.databinding.LoginDialogBinding
+import com.qr.luckyquiz.databinding.DialogLoginBinding
 import com.qr.luckyquiz.support.AppConfigProvider
 import com.qr.luckyquiz.ui.personal.PersonalFragment
 
@@ -16,7 +16,7 @@ import com.qr.luckyquiz.ui.personal.PersonalFragment
  * The login dialog (dialog_login): signs in with Google or Facebook (when the config's switch
  * allows it) and links the account; the personal page that opened it then shows the user again.
  */
-class LoginDialog : BaseDialogFragment<LoginDialogBinding, LoginViewModel>() {
+class LoginDialog : BaseDialogFragment<DialogLoginBinding, LoginViewModel>() {
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.dialog_login
 

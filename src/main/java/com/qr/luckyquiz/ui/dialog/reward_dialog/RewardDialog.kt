@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.garrato.base.basic.BaseDialogFragment
 import com.qr.luckycard.R
-import com.qr.luckyquiz.databinding.AdRewardDialogBinding
+import com.qr.luckyquiz.databinding.DialogRewardDialogBinding
 import com.qr.luckyquiz.support.AdManager
 import com.qr.luckyquiz.support.AppConfigProvider
 import com.qr.luckyquiz.support.RewardVideoAdManager
@@ -16,7 +16,7 @@ import com.qr.luckyquiz.tools.NumberFormatter
  * reward video of that scene; once it rewards, the request runs and the dialog closes. With a
  * native scene (AdManager.loadNativeAd), its slot loads that scene's native ad.
  */
-class RewardDialog : BaseDialogFragment<AdRewardDialogBinding, RewardDialogViewModel>() {
+class RewardDialog : BaseDialogFragment<DialogRewardDialogBinding, RewardDialogViewModel>() {
 
     var gold = 0
     var diamond = 0

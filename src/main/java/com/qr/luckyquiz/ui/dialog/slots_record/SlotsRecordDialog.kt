@@ -4,12 +4,12 @@ import android.os.Bundle
 import android.view.View
 import com.garrato.base.basic.BaseDialogFragment
 import com.qr.luckycard.R
-import com.qr.luckyquiz.databinding.SlotsRecordBinding
+import com.qr.luckyquiz.databinding.DialogSlotsRecordBinding
 
 /**
  * The slots record (dialog_slots_record): the user's spins and wins, closed by its close icon or OK.
  */
-class SlotsRecordDialog : BaseDialogFragment<SlotsRecordBinding, SlotsRecordViewModel>() {
+class SlotsRecordDialog : BaseDialogFragment<DialogSlotsRecordBinding, SlotsRecordViewModel>() {
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.dialog_slots_record
 

@@ -4,13 +4,13 @@ import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
 import com.garrato.base.basic.BaseDialogFragment
 import com.qr.luckycard.R
-import com.qr.luckyquiz.databinding.StepCountDialogBinding2
+import com.qr.luckyquiz.databinding.DialogMonopolyStepcountBinding
 
 /**
  * The step count (dialog_monopoly_stepcount): the step cells; the selected step shows as the
  * count. A tap outside closes it.
  */
-class StepCountDialog : BaseDialogFragment<StepCountDialogBinding2, StepCountViewModel>() {
+class StepCountDialog : BaseDialogFragment<DialogMonopolyStepcountBinding, StepCountViewModel>() {
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.dialog_monopoly_stepcount
 

@@ -3,7 +3,7 @@ package com.qr.luckyquiz.ui.home.slots
 import android.os.Bundle
 import com.garrato.base.basic.BaseActivity
 import com.qr.luckycard.R
-import com.qr.luckyquiz.databinding.SlotsBinding
+import com.qr.luckyquiz.databinding.ActivitySuperSlotsBinding
 import com.qr.luckyquiz.support.AdManager
 import com.qr.luckyquiz.support.RewardVideoAdManager
 import com.qr.luckyquiz.ui.dialog.RulesDialog
@@ -15,7 +15,7 @@ import com.qr.luckyquiz.ui.home.playRewardVideo
  * The super slots (activity_super_slots): start spins, the prize is shown; the record opens the
  * slots record; a spin the server marks as video-gated waits for a video.
  */
-class SlotsActivity : BaseActivity<SlotsBinding, SlotsViewModel>() {
+class SlotsActivity : BaseActivity<ActivitySuperSlotsBinding, SlotsViewModel>() {
 
     private var videoFirst = false
 

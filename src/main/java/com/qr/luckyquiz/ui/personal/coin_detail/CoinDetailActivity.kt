@@ -3,12 +3,12 @@ package com.qr.luckyquiz.ui.personal.coin_detail
 import android.os.Bundle
 import com.garrato.base.basic.BaseActivity
 import com.qr.luckycard.R
-import com.qr.luckyquiz.databinding.CoinDetailBaseBinding
+import com.qr.luckyquiz.databinding.ActivityCoinDetailBinding
 
 /**
  * The coin detail screen (activity_coin_detail), opened from the personal page.
  */
-class CoinDetailActivity : BaseActivity<CoinDetailBaseBinding, CoinDetailViewModel>() {
+class CoinDetailActivity : BaseActivity<ActivityCoinDetailBinding, CoinDetailViewModel>() {
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.activity_coin_detail
 

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.core.widget.doAfterTextChanged
 import com.garrato.base.basic.BaseActivity
 import com.qr.luckycard.R
-import com.qr.luckyquiz.databinding.InputBinding
+import com.qr.luckyquiz.databinding.ActivityFeedbackBinding
 import com.qr.luckyquiz.ui.personal.feedback.feed_list.FeedListActivity
 
 /**
@@ -13,7 +13,7 @@ import com.qr.luckyquiz.ui.personal.feedback.feed_list.FeedListActivity
  * feedback text, etInput the contact, tvAction the character count, tvHint the submit button,
  * ivVisible the my-feedback icon and ivClear the back icon.
  */
-class FeedbackActivity : BaseActivity<InputBinding, FeedbackViewModel>() {
+class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackViewModel>() {
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.activity_feedback
 

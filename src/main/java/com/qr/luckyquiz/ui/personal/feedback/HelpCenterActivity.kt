@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.garrato.base.basic.BaseActivity
 import com.qr.luckycard.R
 import com.qr.luckyquiz.base.SessionViewModel
-import com.qr.luckyquiz.databinding.FeedbackPageBaseBinding
+import com.qr.luckyquiz.databinding.ActivityHelpCenterBinding
 import com.qr.luckyquiz.support.AppConfigProvider
 import com.qr.luckyquiz.ui.personal.feedback.feed_list.FeedListActivity
 
@@ -13,7 +13,7 @@ import com.qr.luckyquiz.ui.personal.feedback.feed_list.FeedListActivity
  * The help center (activity_help_center): the config's customer-service page, and the entries to
  * send feedback and to the user's feedback list.
  */
-class HelpCenterActivity : BaseActivity<FeedbackPageBaseBinding, SessionViewModel>() {
+class HelpCenterActivity : BaseActivity<ActivityHelpCenterBinding, SessionViewModel>() {
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.activity_help_center
 

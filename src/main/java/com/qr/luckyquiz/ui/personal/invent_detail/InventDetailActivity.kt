@@ -3,12 +3,12 @@ package com.qr.luckyquiz.ui.personal.invent_detail
 import android.os.Bundle
 import com.garrato.base.basic.BaseActivity
 import com.qr.luckycard.R
-import com.qr.luckyquiz.databinding.InventDetailFragmentBinding
+import com.qr.luckyquiz.databinding.ActivityInventDetailBinding
 
 /**
  * The invite detail screen (activity_invent_detail), opened from the invite page.
  */
-class InventDetailActivity : BaseActivity<InventDetailFragmentBinding, InventDetailViewModel>() {
+class InventDetailActivity : BaseActivity<ActivityInventDetailBinding, InventDetailViewModel>() {
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.activity_invent_detail
 

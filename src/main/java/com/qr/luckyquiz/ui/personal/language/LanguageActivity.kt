@@ -3,12 +3,12 @@ package com.qr.luckyquiz.ui.personal.language
 import android.os.Bundle
 import com.garrato.base.basic.BaseActivity
 import com.qr.luckycard.R
-import com.qr.luckyquiz.databinding.LotteryRuleBaseBinding
+import com.qr.luckyquiz.databinding.ActivityLanguageBinding
 
 /**
  * The language screen (activity_language): each row chooses the language id LanguageUtils maps.
  */
-class LanguageActivity : BaseActivity<LotteryRuleBaseBinding, LanguageViewModel>() {
+class LanguageActivity : BaseActivity<ActivityLanguageBinding, LanguageViewModel>() {
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.activity_language
 

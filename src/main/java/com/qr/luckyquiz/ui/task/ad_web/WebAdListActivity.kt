@@ -3,13 +3,13 @@ package com.qr.luckyquiz.ui.task.ad_web
 import android.os.Bundle
 import com.garrato.base.basic.BaseActivity
 import com.qr.luckycard.R
-import com.qr.luckyquiz.databinding.AdWebBaseBinding
+import com.qr.luckyquiz.databinding.ActivityWebAdListBinding
 
 /**
  * The web-ad task list (activity_web_ad_list); the rows are fetched again on each return, so a
  * claimed row shows as done.
  */
-class WebAdListActivity : BaseActivity<AdWebBaseBinding, AdWebViewModel>() {
+class WebAdListActivity : BaseActivity<ActivityWebAdListBinding, AdWebViewModel>() {
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.activity_web_ad_list
 

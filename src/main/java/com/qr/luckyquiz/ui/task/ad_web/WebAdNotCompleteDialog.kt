@@ -4,14 +4,14 @@ import android.os.Bundle
 import com.garrato.base.basic.BaseDialogFragment
 import com.garrato.base.basic.BaseViewModel
 import com.qr.luckycard.R
-import com.qr.luckyquiz.databinding.TaskRewardDialogBaseBinding
+import com.qr.luckyquiz.databinding.DialogWebAdNotCompleteBinding
 import com.qr.luckyquiz.ui.web.WebActivity
 
 /**
  * Shown when the web page is left before its time (dialog_web_ad_not_complete): the time stayed so
  * far and the reward; OK stays on the page, cancel leaves it without the reward.
  */
-class WebAdNotCompleteDialog : BaseDialogFragment<TaskRewardDialogBaseBinding, BaseViewModel>() {
+class WebAdNotCompleteDialog : BaseDialogFragment<DialogWebAdNotCompleteBinding, BaseViewModel>() {
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.dialog_web_ad_not_complete
 

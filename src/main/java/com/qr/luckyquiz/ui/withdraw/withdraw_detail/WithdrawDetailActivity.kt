@@ -3,12 +3,12 @@ package com.qr.luckyquiz.ui.withdraw.withdraw_detail
 import android.os.Bundle
 import com.garrato.base.basic.BaseActivity
 import com.qr.luckycard.R
-import com.qr.luckyquiz.databinding.WithdrawDetailFragmentBinding
+import com.qr.luckyquiz.databinding.ActivityWithdrawDetailBinding
 
 /**
  * The withdraw detail screen (activity_withdraw_detail), opened from the withdraw screen.
  */
-class WithdrawDetailActivity : BaseActivity<WithdrawDetailFragmentBinding, WithdrawDetailViewModel>() {
+class WithdrawDetailActivity : BaseActivity<ActivityWithdrawDetailBinding, WithdrawDetailViewModel>() {
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.activity_withdraw_detail
 

@@ -3,13 +3,13 @@ package com.qr.luckyquiz.ui.personal.feedback.detail
 import android.os.Bundle
 import com.garrato.base.basic.BaseActivity
 import com.qr.luckycard.R
-import com.qr.luckyquiz.databinding.FeedbackDetailBaseBinding
+import com.qr.luckyquiz.databinding.ActivityFeedbackDetailBinding
 
 /**
  * One feedback with its reply (activity_feedback_detail), opened from the feedback list with the
  * feedback's "id".
  */
-class FeedbackDetailActivity : BaseActivity<FeedbackDetailBaseBinding, FeedbackDetailViewModel>() {
+class FeedbackDetailActivity : BaseActivity<ActivityFeedbackDetailBinding, FeedbackDetailViewModel>() {
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.activity_feedback_detail
 

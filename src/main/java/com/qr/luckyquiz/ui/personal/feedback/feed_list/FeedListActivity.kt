@@ -3,12 +3,12 @@ package com.qr.luckyquiz.ui.personal.feedback.feed_list
 import android.os.Bundle
 import com.garrato.base.basic.BaseActivity
 import com.qr.luckycard.R
-import com.qr.luckyquiz.databinding.FeedListBinding
+import com.qr.luckyquiz.databinding.ActivityFeedListBinding
 
 /**
  * The user's feedback list (activity_feed_list); a row opens its detail.
  */
-class FeedListActivity : BaseActivity<FeedListBinding, FeedListViewModel>() {
+class FeedListActivity : BaseActivity<ActivityFeedListBinding, FeedListViewModel>() {
 
     override fun getLayoutId(savedInstanceState: Bundle?): Int = R.layout.activity_feed_list
 

@@ -1,0 +1,41 @@
+package com.qr.luckyquiz.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.qr.luckyquiz.ui.personal.feedback.detail.FeedbackDetailViewModel;
+
+/**
+ * Base binding for the feedback detail screen. It exposes three views and the bindable viewModel.
+ */
+public abstract class ActivityFeedbackDetailBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout container;
+
+  @NonNull
+  public final ImageView imageRed;
+
+  @NonNull
+  public final View lineTwo;
+
+  @Bindable
+  public FeedbackDetailViewModel mViewModel;
+
+  /**
+   * Arguments are stored by position into container, imageRed and lineTwo, so callers must keep
+   * this order.
+   */
+  public ActivityFeedbackDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout container, ImageView imageRed, View lineTwo, TextView statusTv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.container = container;
+    this.imageRed = imageRed;
+    this.lineTwo = lineTwo;
+  }
+}
