@@ -1,7 +1,7 @@
 package com.qr.luckyquiz.api;
 
 import com.garrato.base.bean.BaseResponse;
-import com.qr.luckyquiz.bean.InventConfigBeanV2;
+import com.qr.luckyquiz.bean.InventConfigBean;
 
 import com.qr.luckyquiz.bean.InventBeanItem;
 
@@ -21,7 +21,7 @@ public interface InventApi {
      * The invite page config.
      */
     @POST("/api/v1/inviteConfig")
-    Observable<BaseResponse<InventConfigBeanV2>> inventConfig();
+    Observable<BaseResponse<InventConfigBean>> inventConfig();
 
     /**
      * The users this user invited, one page of them (pages count from 1).

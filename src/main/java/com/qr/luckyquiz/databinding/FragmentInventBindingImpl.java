@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.qr.luckycard.R;
-import com.qr.luckyquiz.bean.InventConfigBeanV2;
+import com.qr.luckyquiz.bean.InventConfigBean;
 import com.qr.luckyquiz.ui.invent.InventViewModel;
 
 /**
@@ -112,12 +112,12 @@ public class FragmentInventBindingImpl extends FragmentInventBinding {
         // false, so no rebind is requested.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelInventConfig((androidx.databinding.ObservableField<InventConfigBeanV2>) object, fieldId);
+                return onChangeViewModelInventConfig((androidx.databinding.ObservableField<InventConfigBean>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelInventConfig(androidx.databinding.ObservableField<InventConfigBeanV2> inventConfig, int fieldId) {
+    private boolean onChangeViewModelInventConfig(androidx.databinding.ObservableField<InventConfigBean> inventConfig, int fieldId) {
         // field id 0 stands for a change of the whole observable
         if (fieldId == 0) {
             synchronized (this) {
@@ -143,7 +143,7 @@ public class FragmentInventBindingImpl extends FragmentInventBinding {
         java.lang.String eText153 = null;
         long eHomeId = 0;
         java.lang.String eText151 = null;
-        androidx.databinding.ObservableField<InventConfigBeanV2> inventConfig = null;
+        androidx.databinding.ObservableField<InventConfigBean> inventConfig = null;
         java.lang.String eText102 = null;
         int eInvitationRewardDiamond = 0;
         java.lang.String eText101 = null;
@@ -152,7 +152,7 @@ public class FragmentInventBindingImpl extends FragmentInventBinding {
         java.lang.String eText103 = null;
         int eInviteUser = 0;
         int eInviteToActivateGoldCoins = 0;
-        InventConfigBeanV2 inventConfigValue = null;
+        InventConfigBean inventConfigValue = null;
         java.lang.String homeIdTextString = null;
         java.lang.String goldCoinTextString = null;
         java.lang.String inviteGoldTextString = null;

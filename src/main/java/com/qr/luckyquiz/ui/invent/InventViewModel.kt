@@ -5,7 +5,7 @@ import androidx.databinding.ObservableField
 import com.garrato.base.basic.BaseViewModel
 import com.qr.luckycard.R
 import com.qr.luckyquiz.api.InventApi
-import com.qr.luckyquiz.bean.InventConfigBeanV2
+import com.qr.luckyquiz.bean.InventConfigBean
 
 /**
  * The invite page: its config, shown by the layout and watched by the page.
@@ -15,11 +15,11 @@ class InventViewModel(application: Application) : BaseViewModel(application) {
     val inventApi: InventApi by lazy { getApiService(InventApi::class.java) }
 
     @JvmField
-    val inventConfig = ObservableField<InventConfigBeanV2>()
+    val inventConfig = ObservableField<InventConfigBean>()
 
     override fun onRequestSuccess(ibd: Int, obj: Any?, code: String?, msg: String?) {
         if (ibd == R.id.invent_config) {
-            inventConfig.set(obj as InventConfigBeanV2)
+            inventConfig.set(obj as InventConfigBean)
         }
     }
 }

@@ -2,11 +2,11 @@ package com.qr.luckyquiz.ui.invent
 
 import android.widget.ImageView
 import androidx.databinding.Observable
-import com.qr.luckyquiz.bean.InventConfigBeanV2
+import com.qr.luckyquiz.bean.InventConfigBean
 
 class InviteCoinsObserver(private val fragment: InventFragment) : Observable.OnPropertyChangedCallback() {
     override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-        val bean: InventConfigBeanV2 = fragment.viewModel.inventConfig.get() ?: return
+        val bean: InventConfigBean = fragment.viewModel.inventConfig.get() ?: return
         val shareUrl = bean.shareUrl
         fragment.homeId = bean.homeId
         val coins = bean.inviteLargeGoldCoins + bean.inviteToActivateGoldCoins

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * The invite page config: the user's invite id, share link, rewards, counts and texts.
  */
-data class InventConfigBeanV2(
+data class InventConfigBean(
     @SerializedName("home_id")
     var homeId: Long = 0,
     @SerializedName("share_url")
