@@ -73,22 +73,21 @@ public class ActivityScratchBindingImpl extends ActivityScratchBinding
   public final TextView bottomText;
   static
   {
-    SparseIntArray sparseIntArray = new SparseIntArray();
-    viewIds = sparseIntArray;
-    sparseIntArray.put(R.id.status_bar_view, 18);
-    sparseIntArray.put(R.id.fl_title, 19);
-    sparseIntArray.put(R.id.image_back, 20);
-    sparseIntArray.put(R.id.tv_card_rule, 21);
-    sparseIntArray.put(R.id.tv_sc_num, 22);
-    sparseIntArray.put(R.id.tv_scratch_money, 23);
-    sparseIntArray.put(R.id.iv_scratch_pride_icon, 24);
-    sparseIntArray.put(R.id.iv_scratch_pride_icon1, 25);
-    sparseIntArray.put(R.id.iv_scratch_pride_icon2, 26);
-    sparseIntArray.put(R.id.iv_scratch_pride_icon3, 27);
-    sparseIntArray.put(R.id.iv_scratch_pride_icon4, 28);
-    sparseIntArray.put(R.id.iv_scratch_pride_icon5, 29);
-    sparseIntArray.put(R.id.scratch_view, 30);
-    sparseIntArray.put(R.id.iv_card_explain, 31);
+    viewIds = new SparseIntArray();
+    viewIds.put(R.id.status_bar_view, 18);
+    viewIds.put(R.id.fl_title, 19);
+    viewIds.put(R.id.image_back, 20);
+    viewIds.put(R.id.tv_card_rule, 21);
+    viewIds.put(R.id.tv_sc_num, 22);
+    viewIds.put(R.id.tv_scratch_money, 23);
+    viewIds.put(R.id.iv_scratch_pride_icon, 24);
+    viewIds.put(R.id.iv_scratch_pride_icon1, 25);
+    viewIds.put(R.id.iv_scratch_pride_icon2, 26);
+    viewIds.put(R.id.iv_scratch_pride_icon3, 27);
+    viewIds.put(R.id.iv_scratch_pride_icon4, 28);
+    viewIds.put(R.id.iv_scratch_pride_icon5, 29);
+    viewIds.put(R.id.scratch_view, 30);
+    viewIds.put(R.id.iv_card_explain, 31);
   }
 
   public ActivityScratchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root)
@@ -100,9 +99,9 @@ public class ActivityScratchBindingImpl extends ActivityScratchBinding
    * As in the other onChange handlers, only property id 0 sets a dirty bit (bit 4 here). Any other
    * id returns false, so no rebind is queued.
    */
-  private boolean onChangeViewModelBottomText(ObservableField<String> observableField, int i)
+  private boolean onChangeViewModelBottomText(ObservableField<String> observableField, int fieldId)
   {
-    if (i == 0) {
+    if (fieldId == 0) {
       synchronized (this) {
         this.mDirtyFlags |= 4L;
       }
@@ -111,9 +110,9 @@ public class ActivityScratchBindingImpl extends ActivityScratchBinding
     return false;
   }
 
-  private boolean onChangeViewModelDiamondText(ObservableField<String> observableField, int i)
+  private boolean onChangeViewModelDiamondText(ObservableField<String> observableField, int fieldId)
   {
-    if (i == 0) {
+    if (fieldId == 0) {
       synchronized (this) {
         this.mDirtyFlags |= 2L;
       }
@@ -122,9 +121,9 @@ public class ActivityScratchBindingImpl extends ActivityScratchBinding
     return false;
   }
 
-  private boolean onChangeViewModelItems(ObservableList observableList, int i)
+  private boolean onChangeViewModelItems(ObservableList observableList, int fieldId)
   {
-    if (i == 0) {
+    if (fieldId == 0) {
       synchronized (this) {
         this.mDirtyFlags |= 16L;
       }
@@ -133,9 +132,9 @@ public class ActivityScratchBindingImpl extends ActivityScratchBinding
     return false;
   }
 
-  private boolean onChangeViewModelScratchBean(ObservableField<ScratchBean> observableField, int i)
+  private boolean onChangeViewModelScratchBean(ObservableField<ScratchBean> observableField, int fieldId)
   {
-    if (i == 0) {
+    if (fieldId == 0) {
       synchronized (this) {
         this.mDirtyFlags |= 8L;
       }
@@ -144,9 +143,9 @@ public class ActivityScratchBindingImpl extends ActivityScratchBinding
     return false;
   }
 
-  private boolean onChangeViewModelTopText(ObservableField<String> observableField, int i)
+  private boolean onChangeViewModelTopText(ObservableField<String> observableField, int fieldId)
   {
-    if (i == 0) {
+    if (fieldId == 0) {
       synchronized (this) {
         this.mDirtyFlags |= 1L;
       }
@@ -158,11 +157,11 @@ public class ActivityScratchBindingImpl extends ActivityScratchBinding
   @Override
   public void executeBindings()
   {
-    long l;
+    long dirtyFlags;
     // Flags are read and cleared in one locked step. A change that arrives while bindings run then
     // sets fresh bits for the next pass.
     synchronized(this) {
-      l = this.mDirtyFlags;
+      dirtyFlags = this.mDirtyFlags;
       this.mDirtyFlags = 0L;
     } 
 
@@ -182,8 +181,8 @@ public class ActivityScratchBindingImpl extends ActivityScratchBinding
     ItemBinding itemBinding;
     // 127 is the union of all seven bits. Each block below tests its own field bit plus 32 and 64;
     // for example, 97 = 1 + 32 + 64 for topText.
-    if ((l & 127L) != 0L) {
-      if ((l & 97L) != 0L) {
+    if ((dirtyFlags & 127L) != 0L) {
+      if ((dirtyFlags & 97L) != 0L) {
         ObservableField<String> topField;
         if (scratchCardViewModel != null) {
           topField = scratchCardViewModel.goldText;
@@ -201,7 +200,7 @@ public class ActivityScratchBindingImpl extends ActivityScratchBinding
       } else {
         topString = null;
       }
-      if ((l & 98L) != 0L) {
+      if ((dirtyFlags & 98L) != 0L) {
         ObservableField<String> diamondField;
         if (scratchCardViewModel != null) {
           diamondField = scratchCardViewModel.diamondText;
@@ -217,7 +216,7 @@ public class ActivityScratchBindingImpl extends ActivityScratchBinding
       } else {
         diamondString = null;
       }
-      if ((l & 100L) != 0L) {
+      if ((dirtyFlags & 100L) != 0L) {
         ObservableField<String> bottomField;
         if (scratchCardViewModel != null) {
           bottomField = scratchCardViewModel.ticketText;
@@ -233,7 +232,7 @@ public class ActivityScratchBindingImpl extends ActivityScratchBinding
       } else {
         bottomString = null;
       }
-      if ((l & 104L) != 0L) {
+      if ((dirtyFlags & 104L) != 0L) {
         ObservableField<ScratchBean> beanField;
         if (scratchCardViewModel != null) {
           beanField = scratchCardViewModel.scratchBean;
@@ -289,7 +288,7 @@ public class ActivityScratchBindingImpl extends ActivityScratchBinding
         moneyString = null;
         gold4String = null;
       } 
-      if ((l & 112L) != 0L) {
+      if ((dirtyFlags & 112L) != 0L) {
         if (scratchCardViewModel != null) {
           itemBinding = scratchCardViewModel.itemBinding;
           items = scratchCardViewModel.items;
@@ -318,7 +317,7 @@ public class ActivityScratchBindingImpl extends ActivityScratchBinding
     } 
     // 104 = 8 + 32 + 64, so this block runs when the bean, the view model or everything changed.
     // All six prize icons and iconImage receive the same image value.
-    if ((l & 104L) != 0L) {
+    if ((dirtyFlags & 104L) != 0L) {
       com.google.android.material.shape.AppHelpers.setImageUri(this.prideIcon1, image, 0);
       com.google.android.material.shape.AppHelpers.setImageUri(this.prideIcon2, image, 0);
       com.google.android.material.shape.AppHelpers.setImageUri(this.prideIcon3, image, 0);
@@ -334,20 +333,20 @@ public class ActivityScratchBindingImpl extends ActivityScratchBinding
       com.google.android.material.shape.AppHelpers.setImageUri(this.iconImage, image, 0);
     } 
     // diamondText, not a title field, fills titleText.
-    if ((l & 98L) != 0L)
+    if ((dirtyFlags & 98L) != 0L)
       TextViewBindingAdapter.setText(this.titleText, diamondString); 
-    if ((l & 97L) != 0L)
+    if ((dirtyFlags & 97L) != 0L)
       TextViewBindingAdapter.setText(this.topText, topString); 
-    if ((l & 100L) != 0L)
+    if ((dirtyFlags & 100L) != 0L)
       TextViewBindingAdapter.setText(this.bottomText, bottomString); 
     // Only a full invalidation (bit 64) sets the item animator to null. This happens after
     // construction or invalidateAll, not on every list change.
-    if ((l & 64L) != 0L) {
+    if ((dirtyFlags & 64L) != 0L) {
       this.recyclerView.setItemAnimator(null);
     } 
     // 112 = 16 + 32 + 64: the list is rebound when it changes, when the view model changes, or on
     // a full invalidation.
-    if ((l & 112L) != 0L) {
+    if ((dirtyFlags & 112L) != 0L) {
       me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, itemBinding, items, null, null, null, null);
     } 
   }
@@ -399,35 +398,35 @@ public class ActivityScratchBindingImpl extends ActivityScratchBinding
     super(bindingComponent, root, 5, (FrameLayout) bindings[19], (ImageView) bindings[20], (ImageView) bindings[31], (ImageView) bindings[5], (ImageView) bindings[6], (ImageView) bindings[7], (ImageView) bindings[8], (ImageView) bindings[9], (ImageView) bindings[10], (ImageView) bindings[24], (ImageView) bindings[25], (ImageView) bindings[26], (ImageView) bindings[27], (ImageView) bindings[28], (ImageView) bindings[29], (RecyclerView) bindings[17], (ScratchView) bindings[30], (View) bindings[18], (TextView) bindings[21], (TextView) bindings[22], (TextView) bindings[23]);
     // The tags only served to locate views during mapBindings, and are cleared once the views are
     // held in fields.
-    this.prideIcon1.setTag((Object)null);
-    this.prideIcon2.setTag((Object)null);
-    this.prideIcon3.setTag((Object)null);
-    this.prideIcon4.setTag((Object)null);
-    this.prideIcon5.setTag((Object)null);
-    this.prideIcon6.setTag((Object)null);
+    this.prideIcon1.setTag(null);
+    this.prideIcon2.setTag(null);
+    this.prideIcon3.setTag(null);
+    this.prideIcon4.setTag(null);
+    this.prideIcon5.setTag(null);
+    this.prideIcon6.setTag(null);
     this.rootLayout=((LinearLayout)bindings[0]);
-    this.rootLayout.setTag((Object)null);
+    this.rootLayout.setTag(null);
     this.titleText=((TextView)bindings[1]);
-    this.titleText.setTag((Object)null);
+    this.titleText.setTag(null);
     this.formattedMoneyText=((TextView)bindings[11]);
-    this.formattedMoneyText.setTag((Object)null);
+    this.formattedMoneyText.setTag(null);
     this.gold5Text=((TextView)bindings[12]);
-    this.gold5Text.setTag((Object)null);
+    this.gold5Text.setTag(null);
     this.gold4Text=((TextView)bindings[13]);
-    this.gold4Text.setTag((Object)null);
+    this.gold4Text.setTag(null);
     this.gold3Text=((TextView)bindings[14]);
-    this.gold3Text.setTag((Object)null);
+    this.gold3Text.setTag(null);
     this.gold2Text=((TextView)bindings[15]);
-    this.gold2Text.setTag((Object)null);
+    this.gold2Text.setTag(null);
     this.gold1Text=((TextView)bindings[16]);
-    this.gold1Text.setTag((Object)null);
+    this.gold1Text.setTag(null);
     this.topText=((TextView)bindings[2]);
-    this.topText.setTag((Object)null);
+    this.topText.setTag(null);
     this.iconImage=((ImageView)bindings[3]);
-    this.iconImage.setTag((Object)null);
+    this.iconImage.setTag(null);
     this.bottomText=((TextView)bindings[4]);
-    this.bottomText.setTag((Object)null);
-    this.recyclerView.setTag((Object)null);
+    this.bottomText.setTag(null);
+    this.recyclerView.setTag(null);
     this.mDirtyFlags=-1L;
     setRootTag(root);
     // Queues the first full bind, with bit 64 set.
@@ -435,19 +434,19 @@ public class ActivityScratchBindingImpl extends ActivityScratchBinding
   }
 
   @Override
-  public boolean onFieldChange(int localFieldId, Object object, int examplePropertyId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // localFieldId is the id given to updateRegistration. Unknown ids return false.
     switch (localFieldId) {
       case 0:
-        return onChangeViewModelTopText((ObservableField)object, examplePropertyId);
+        return onChangeViewModelTopText((ObservableField)object, fieldId);
       case 1:
-        return onChangeViewModelDiamondText((ObservableField)object, examplePropertyId);
+        return onChangeViewModelDiamondText((ObservableField)object, fieldId);
       case 2:
-        return onChangeViewModelBottomText((ObservableField)object, examplePropertyId);
+        return onChangeViewModelBottomText((ObservableField)object, fieldId);
       case 3:
-        return onChangeViewModelScratchBean((ObservableField)object, examplePropertyId);
+        return onChangeViewModelScratchBean((ObservableField)object, fieldId);
       case 4:
-        return onChangeViewModelItems((ObservableList)object, examplePropertyId);
+        return onChangeViewModelItems((ObservableList)object, fieldId);
     }
     return false;
   }

@@ -31,13 +31,12 @@ public class DialogGuideEvaluateBindingImpl extends DialogGuideEvaluateBinding {
     public final RelativeLayout rootLayout;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        viewIds = sparseIntArray;
-        sparseIntArray.put(R.id.ll_container, 1);
-        sparseIntArray.put(R.id.tv_title, 2);
-        sparseIntArray.put(R.id.simpleRatingBar, 3);
-        sparseIntArray.put(R.id.tv_ok, 4);
-        sparseIntArray.put(R.id.iv_close, 5);
+        viewIds = new SparseIntArray();
+        viewIds.put(R.id.ll_container, 1);
+        viewIds.put(R.id.tv_title, 2);
+        viewIds.put(R.id.simpleRatingBar, 3);
+        viewIds.put(R.id.tv_ok, 4);
+        viewIds.put(R.id.iv_close, 5);
     }
 
     public DialogGuideEvaluateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -71,7 +70,7 @@ public class DialogGuideEvaluateBindingImpl extends DialogGuideEvaluateBinding {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int examplePropertyId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -90,7 +89,7 @@ public class DialogGuideEvaluateBindingImpl extends DialogGuideEvaluateBinding {
         super(bindingComponent, root, 0, (ImageView) bindings[5], (LinearLayout) bindings[1], (ScaleRatingBar) bindings[3], (TextView) bindings[4], (TextView) bindings[2]);
         this.mDirtyFlags = -1;
         this.rootLayout = (RelativeLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -34,11 +34,10 @@ public class DialogSlotsRecordBindingImpl extends DialogSlotsRecordBinding {
     public final FrameLayout rootLayout;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        viewIds = sparseIntArray;
-        sparseIntArray.put(R.id.iv_close, 3);
-        sparseIntArray.put(R.id.tv_title, 4);
-        sparseIntArray.put(R.id.tv_ok, 5);
+        viewIds = new SparseIntArray();
+        viewIds.put(R.id.iv_close, 3);
+        viewIds.put(R.id.tv_title, 4);
+        viewIds.put(R.id.tv_ok, 5);
     }
 
     public DialogSlotsRecordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
@@ -114,14 +113,13 @@ public class DialogSlotsRecordBindingImpl extends DialogSlotsRecordBinding {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int i) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Registration 0, the items list, is the only one, matching the count of 1 passed to the
         // superclass.
         if (localFieldId != 0) {
             return false;
         }
-        ObservableList list = (ObservableList) object;
-        if (i == 0) {
+        if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }
@@ -150,9 +148,9 @@ public class DialogSlotsRecordBindingImpl extends DialogSlotsRecordBinding {
         super(bindingComponent, root, 1, (ImageView) bindings[3], (RecyclerView) bindings[2], (SmartRefreshLayout) bindings[1], (TextView) bindings[4], (TextView) bindings[5]);
         this.mDirtyFlags = -1;
         this.rootLayout = (FrameLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
-        this.recyclerView.setTag((Object) null);
-        this.refreshLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
+        this.recyclerView.setTag(null);
+        this.refreshLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
