@@ -44,8 +44,8 @@ public class ItemMonopolyStepcountBindingImpl extends ItemMonopolyStepcountBindi
     /**
      * Only property id 0 marks the bean dirty; other ids return false.
      */
-    private boolean onChangeViewModelBean(ObservableField<StepCountBean> observableField, int i) {
-        if (i != 0) {
+    private boolean onChangeViewModelBean(ObservableField<StepCountBean> observableField, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -70,8 +70,8 @@ public class ItemMonopolyStepcountBindingImpl extends ItemMonopolyStepcountBindi
         dieLotteryDialogVm = this.viewModel;
         // 7 covers all bits, so background, mask and icon are recomputed on any change. The click
         // command is read only when bit 2 or 4 is set (mask 6).
-        long j3 = 7 & dirtyFlags;
-        if (j3 != 0) {
+        long changedFlags = 7 & dirtyFlags;
+        if (changedFlags != 0) {
             stepCommand = (dirtyFlags & 6L) != 0L && dieLotteryDialogVm != null ? dieLotteryDialogVm.clickCommand : null;
             ObservableField<StepCountBean> beanField;
             if (dieLotteryDialogVm != null) {
@@ -97,7 +97,7 @@ public class ItemMonopolyStepcountBindingImpl extends ItemMonopolyStepcountBindi
             } else {
                 selected = 0;
             }
-            if (j3 != 0) {
+            if (changedFlags != 0) {
                 dirtyFlags |= selected != 0 ? 16L : 8L;
             }
             // Background depends on whether this step is selected
@@ -118,19 +118,17 @@ public class ItemMonopolyStepcountBindingImpl extends ItemMonopolyStepcountBindi
         }
         if ((7L & dirtyFlags) != 0) {
             ViewBindingAdapter.setBackground(this.stepLayout, background);
-            View view = this.maskImage;
             // Only select == 1 hides the mask; any other value shows it, including the 0 used for
             // a missing bean. INVISIBLE keeps the mask's layout space.
             if (select == 1) {
-                view.setVisibility(View.INVISIBLE);
+                this.maskImage.setVisibility(View.INVISIBLE);
             } else {
-                view.setVisibility(View.VISIBLE);
+                this.maskImage.setVisibility(View.VISIBLE);
             }
-            ImageView imageView = this.ivIcon;
             // The icon is looked up by a name built from the step, so step 3 gives
             // card_monopoly_die_3_icon among the mipmaps. getIdentifier returns 0 when no resource
             // has that name.
-            imageView.setImageResource(MyApplication.getInstance().getResources().getIdentifier("card_monopoly_die_" + step + "_icon", "mipmap", MyApplication.getInstance().getPackageName()));
+            this.ivIcon.setImageResource(MyApplication.getInstance().getResources().getIdentifier("card_monopoly_die_" + step + "_icon", "mipmap", MyApplication.getInstance().getPackageName()));
         }
         if ((dirtyFlags & 6L) != 0) {
             // This is rebound only when the view model changes or everything is invalidated. A
@@ -158,11 +156,11 @@ public class ItemMonopolyStepcountBindingImpl extends ItemMonopolyStepcountBindi
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int i) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             return false;
         }
-        return onChangeViewModelBean((ObservableField) object, i);
+        return onChangeViewModelBean((ObservableField) object, fieldId);
     }
 
     @Override
@@ -185,14 +183,12 @@ public class ItemMonopolyStepcountBindingImpl extends ItemMonopolyStepcountBindi
         super(bindingComponent, root, 1, (ImageView) bindings[3]);
         this.mDirtyFlags = -1;
         this.rootLayout = (LinearLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
-        LinearLayout linearLayout = (LinearLayout) bindings[1];
-        this.stepLayout = linearLayout;
-        linearLayout.setTag((Object) null);
-        ImageView imageView = (ImageView) bindings[2];
-        this.maskImage = imageView;
-        imageView.setTag((Object) null);
-        this.ivIcon.setTag((Object) null);
+        this.rootLayout.setTag(null);
+        this.stepLayout = (LinearLayout) bindings[1];
+        this.stepLayout.setTag(null);
+        this.maskImage = (ImageView) bindings[2];
+        this.maskImage.setTag(null);
+        this.ivIcon.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
