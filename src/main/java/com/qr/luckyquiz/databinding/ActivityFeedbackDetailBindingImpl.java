@@ -172,14 +172,14 @@ public class ActivityFeedbackDetailBindingImpl extends ActivityFeedbackDetailBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String ViewModelDetailReply = null;
+        java.lang.String viewModelDetailReply = null;
         int viewModelReplyVisibilityInt = 0;
         java.lang.String viewModelDetailContent = null;
         com.qr.luckyquiz.ui.personal.feedback.detail.FeedbackDetailViewModel viewModel = mViewModel;
-        com.qr.luckyquiz.bean.FeedbackDetailBean viewModelDetail = null;
+        com.qr.luckyquiz.bean.FeedbackDetailBean viewModelDetailGet = null;
         java.lang.String viewModelTitleGet = null;
         java.lang.String viewModelStatusGet = null;
-        androidx.databinding.ObservableField<com.qr.luckyquiz.bean.FeedbackDetailBean> viewModelDetail1 = null;
+        androidx.databinding.ObservableField<com.qr.luckyquiz.bean.FeedbackDetailBean> viewModelDetail = null;
         androidx.databinding.ObservableInt viewModelReplyVisibility = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelStatus = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
@@ -212,23 +212,23 @@ public class ActivityFeedbackDetailBindingImpl extends ActivityFeedbackDetailBin
 
                     if (viewModel != null) {
                         // read viewModel.detail
-                        viewModelDetail1 = viewModel.detail;
+                        viewModelDetail = viewModel.detail;
                     }
-                    updateRegistration(1, viewModelDetail1);
+                    updateRegistration(1, viewModelDetail);
 
 
-                    if (viewModelDetail1 != null) {
+                    if (viewModelDetail != null) {
                         // read viewModel.detail.get()
-                        viewModelDetail = viewModelDetail1.get();
+                        viewModelDetailGet = viewModelDetail.get();
                     }
 
 
                     // A null detail leaves both texts null, which clears tvContent and tvReply.
-                    if (viewModelDetail != null) {
+                    if (viewModelDetailGet != null) {
                         // read viewModel.detail.get().reply
-                        ViewModelDetailReply = viewModelDetail.getReply();
+                        viewModelDetailReply = viewModelDetailGet.getReply();
                         // read viewModel.detail.get().content
-                        viewModelDetailContent = viewModelDetail.getContent();
+                        viewModelDetailContent = viewModelDetailGet.getContent();
                     }
             }
             // 0x34 = title (0x4) | viewModel | invalidateAll.
@@ -267,7 +267,7 @@ public class ActivityFeedbackDetailBindingImpl extends ActivityFeedbackDetailBin
         if ((dirtyFlags & 0x32L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, viewModelDetailContent);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReply, ViewModelDetailReply);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReply, viewModelDetailReply);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

@@ -186,20 +186,20 @@ public class ActivitySignBindingImpl extends ActivitySignBinding {
             mDirtyFlags = 0;
         }
         com.qr.luckyquiz.ui.sign.SignViewModel signModel = mSignModel;
-        int signModelSignGoldListSignStatusSignedBgSignStatusNotSignedBg = 0;
+        int signModelShowSignNoteInt0SignNowBgSignedBg = 0;
         me.tatarka.bindingcollectionadapter2.ItemBinding signModelItemBinding = null;
         java.lang.String integerValueOfSerialSignDays = null;
-        java.lang.String signModelSignTipText = null;
+        java.lang.String signModelSignTipTextGet = null;
         androidx.databinding.ObservableField<java.lang.Integer> signModelShowSignNote = null;
-        int signModelSignGoldListSignStatusTvSignedStatusTvNotSign = 0;
+        int signModelShowSignNoteInt0T702T703 = 0;
         androidx.databinding.ObservableList signModelSignGoldList = null;
         int signModelShowSignNoteGetValue = 0;
-        java.lang.String signModelSignGoldCount = null;
+        java.lang.String signModelSignGoldCountGet = null;
         java.lang.Integer integerValueOfSerialSignDaysGetValue = null;
-        boolean signModelSignGoldListSignStatusSignedOrSignNotSign = false;
-        androidx.databinding.ObservableField<java.lang.String> signModelSignTipText1 = null;
+        boolean signModelSerialSignDaysGetIsNull = false;
+        androidx.databinding.ObservableField<java.lang.String> signModelSignTipText = null;
         androidx.databinding.ObservableField<java.lang.Integer> signModelSerialSignDays = null;
-        androidx.databinding.ObservableField<java.lang.String> signModelSignGoldCount1 = null;
+        androidx.databinding.ObservableField<java.lang.String> signModelSignGoldCount = null;
 
 
 
@@ -225,11 +225,11 @@ public class ActivitySignBindingImpl extends ActivitySignBinding {
 
 
                     // read signModel.showSignNote.get() == 0
-                    boolean sModelShowSignNoteBoolean0 = (signModelShowSignNoteGetValue) == (0);
+                    boolean signModelShowSignNoteInt0 = (signModelShowSignNoteGetValue) == (0);
                 // These bits record which branch of the conditional was taken; nothing below reads
                 // them.
                 if((dirtyFlags & 0x61L) != 0) {
-                    if(sModelShowSignNoteBoolean0) {
+                    if(signModelShowSignNoteInt0) {
                             dirtyFlags |= 0x400L;
                             dirtyFlags |= 0x1000L;
                     }
@@ -241,9 +241,9 @@ public class ActivitySignBindingImpl extends ActivitySignBinding {
 
 
                     // read signModel.showSignNote.get() == 0 ? @drawable/sign_now_bg : @drawable/signed_bg
-                    signModelSignGoldListSignStatusSignedBgSignStatusNotSignedBg = ((sModelShowSignNoteBoolean0) ? (com.qr.luckycard.R.drawable.sign_now_bg) : (com.qr.luckycard.R.drawable.signed_bg));
+                    signModelShowSignNoteInt0SignNowBgSignedBg = ((signModelShowSignNoteInt0) ? (com.qr.luckycard.R.drawable.sign_now_bg) : (com.qr.luckycard.R.drawable.signed_bg));
                     // read signModel.showSignNote.get() == 0 ? @string/t702 : @string/t703
-                    signModelSignGoldListSignStatusTvSignedStatusTvNotSign = ((sModelShowSignNoteBoolean0) ? (com.qr.luckycard.R.string.t702) : (com.qr.luckycard.R.string.t703)) ;
+                    signModelShowSignNoteInt0T702T703 = ((signModelShowSignNoteInt0) ? (com.qr.luckycard.R.string.t702) : (com.qr.luckycard.R.string.t703)) ;
             }
             if ((dirtyFlags & 0x62L) != 0) {
 
@@ -259,28 +259,28 @@ public class ActivitySignBindingImpl extends ActivitySignBinding {
 
                     if (signModel != null) {
                         // read signModel.signTipText
-                        signModelSignTipText1 = signModel.signTipText;
+                        signModelSignTipText = signModel.signTipText;
                     }
-                    updateRegistration(2, signModelSignTipText1);
+                    updateRegistration(2, signModelSignTipText);
 
 
-                    if (signModelSignTipText1 != null) {
+                    if (signModelSignTipText != null) {
                         // read signModel.signTipText.get()
-                        signModelSignTipText = signModelSignTipText1.get();
+                        signModelSignTipTextGet = signModelSignTipText.get();
                     }
             }
             if ((dirtyFlags & 0x68L) != 0) {
 
                     if (signModel != null) {
                         // read signModel.signGoldCount
-                        signModelSignGoldCount1 = signModel.signGoldCount;
+                        signModelSignGoldCount = signModel.signGoldCount;
                     }
-                    updateRegistration(3, signModelSignGoldCount1);
+                    updateRegistration(3, signModelSignGoldCount);
 
 
-                    if (signModelSignGoldCount1 != null) {
+                    if (signModelSignGoldCount != null) {
                         // read signModel.signGoldCount.get()
-                        signModelSignGoldCount = signModelSignGoldCount1.get();
+                        signModelSignGoldCountGet = signModelSignGoldCount.get();
                     }
             }
             if ((dirtyFlags & 0x70L) != 0) {
@@ -299,9 +299,9 @@ public class ActivitySignBindingImpl extends ActivitySignBinding {
 
 
                     // read signModel.serialSignDays.get() == null
-                    signModelSignGoldListSignStatusSignedOrSignNotSign = (integerValueOfSerialSignDaysGetValue) == (null);
+                    signModelSerialSignDaysGetIsNull = (integerValueOfSerialSignDaysGetValue) == (null);
                 if((dirtyFlags & 0x70L) != 0) {
-                    if(signModelSignGoldListSignStatusSignedOrSignNotSign) {
+                    if(signModelSerialSignDaysGetIsNull) {
                             dirtyFlags |= 0x100L;
                     }
                     else {
@@ -313,7 +313,7 @@ public class ActivitySignBindingImpl extends ActivitySignBinding {
         if ((dirtyFlags & 0x70L) != 0) {
 
                 // read @string/intToString(signModel.serialSignDays.get() == null ? "" : signModel.serialSignDays.get())
-                java.lang.Object serialSignDaysArgument = ((signModelSignGoldListSignStatusSignedOrSignNotSign) ? ("") : (integerValueOfSerialSignDaysGetValue));
+                java.lang.Object serialSignDaysArgument = ((signModelSerialSignDaysGetIsNull) ? ("") : (integerValueOfSerialSignDaysGetValue));
                 // The argument is either an Integer or, when the count is null, an empty String.
                 // The intToString format has to accept both, because a numeric conversion would
                 // reject the String.
@@ -337,18 +337,18 @@ public class ActivitySignBindingImpl extends ActivitySignBinding {
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            TextViewBindingAdapter.setText(this.tvSignTip, signModelSignTipText);
+            TextViewBindingAdapter.setText(this.tvSignTip, signModelSignTipTextGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
             // A showSignNote of 0, or null after unboxing, gives sign_now_bg with t702. Any other
             // value gives signed_bg with t703.
-            this.tvTitle.setBackgroundResource(signModelSignGoldListSignStatusSignedBgSignStatusNotSignedBg);
-            this.tvTitle.setText(signModelSignGoldListSignStatusTvSignedStatusTvNotSign);
+            this.tvTitle.setBackgroundResource(signModelShowSignNoteInt0SignNowBgSignedBg);
+            this.tvTitle.setText(signModelShowSignNoteInt0T702T703);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            TextViewBindingAdapter.setText(this.tvSubtitle, signModelSignGoldCount);
+            TextViewBindingAdapter.setText(this.tvSubtitle, signModelSignGoldCountGet);
         }
     }
     // dirty flag

@@ -174,7 +174,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelTitleText = null;
+        java.lang.String viewModelTitleTextGet = null;
         com.qr.luckyquiz.ui.withdraw.WithdrawBalanceViewModel viewModel = mViewModel;
         com.qr.luckyquiz.bean.UserInfoBean viewModelUserInfoGet = null;
         androidx.databinding.ObservableField<com.qr.luckyquiz.bean.UserInfoBean> viewModelUserInfo = null;
@@ -182,7 +182,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding  {
         java.lang.String viewModelGoldTextGet = null;
         int viewModelUserInfoGetDiamond = 0;
         java.lang.String viewModelUserInfoGetColon = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelTitleText1 = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelTitleText = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
 
@@ -193,16 +193,16 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding  {
             if ((dirtyFlags & 0x19L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.titleText
-                        viewModelTitleText1 = viewModel.titleText;
+                        viewModelTitleText = viewModel.titleText;
                     }
                     // Moves the listener for local id 0 to the current field, or drops it when the
                     // view model or the field is null.
-                    updateRegistration(0, viewModelTitleText1);
+                    updateRegistration(0, viewModelTitleText);
 
 
-                    if (viewModelTitleText1 != null) {
+                    if (viewModelTitleText != null) {
                         // read viewModel.titleText.get()
-                        viewModelTitleText = viewModelTitleText1.get();
+                        viewModelTitleTextGet = viewModelTitleText.get();
                     }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
@@ -247,7 +247,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDiamond, viewModelUserInfoGetColon);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelTitleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelTitleTextGet);
         }
     }
     // dirty flag
