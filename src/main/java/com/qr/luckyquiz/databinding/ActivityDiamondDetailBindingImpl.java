@@ -167,12 +167,12 @@ public class ActivityDiamondDetailBindingImpl extends ActivityDiamondDetailBindi
             mDirtyFlags = 0;
         }
         DiamondDetailViewModel diamondDetail = mDiamondDetail;
-        int diamondDetailProgressVisibleViewVISIBLEViewGONE = 0;
+        int diamondDetailProgressVisibleGet = 0;
         ItemBinding diamondDetailItemBinding = null;
         ObservableList diamondDetailItems = null;
         ObservableInt diamondDetailProgressVisible = null;
         BindingCommand diamondDetailOnRefreshCommand = null;
-        int diamondDetailRefreshVisibleViewVISIBLEViewGONE = 0;
+        int diamondDetailRefreshVisibleGet = 0;
         BindingCommand diamondDetailOnLoadMoreCommand = null;
         ObservableInt diamondDetailRefreshVisible = null;
 
@@ -217,7 +217,7 @@ public class ActivityDiamondDetailBindingImpl extends ActivityDiamondDetailBindi
                     // View.VISIBLE, INVISIBLE or GONE.
                     if (diamondDetailProgressVisible != null) {
                         // read diamondDetail.progressVisible.get()
-                        diamondDetailProgressVisibleViewVISIBLEViewGONE = diamondDetailProgressVisible.get();
+                        diamondDetailProgressVisibleGet = diamondDetailProgressVisible.get();
                     }
             }
             if ((dirtyFlags & 0x1cL) != 0) {
@@ -234,7 +234,7 @@ public class ActivityDiamondDetailBindingImpl extends ActivityDiamondDetailBindi
                     // with no view model means visible.
                     if (diamondDetailRefreshVisible != null) {
                         // read diamondDetail.refreshVisible.get()
-                        diamondDetailRefreshVisibleViewVISIBLEViewGONE = diamondDetailRefreshVisible.get();
+                        diamondDetailRefreshVisibleGet = diamondDetailRefreshVisible.get();
                     }
             }
         }
@@ -242,7 +242,7 @@ public class ActivityDiamondDetailBindingImpl extends ActivityDiamondDetailBindi
         // a view with the default 0.
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            this.progressBar.setVisibility(diamondDetailProgressVisibleViewVISIBLEViewGONE);
+            this.progressBar.setVisibility(diamondDetailProgressVisibleGet);
         }
         // Runs when items, the view model or a full invalidate is flagged. A change inside the
         // list also arrives as flag 0.
@@ -252,7 +252,7 @@ public class ActivityDiamondDetailBindingImpl extends ActivityDiamondDetailBindi
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            this.refreshLayout.setVisibility(diamondDetailRefreshVisibleViewVISIBLEViewGONE);
+            this.refreshLayout.setVisibility(diamondDetailRefreshVisibleGet);
         }
         // Runs only on 0x18, so the two commands are bound once per view model.
         if ((dirtyFlags & 0x18L) != 0) {

@@ -138,20 +138,20 @@ public class FragmentInventBindingImpl extends FragmentInventBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        int eInviteDiamond = 0;
-        java.lang.String eText152 = null;
-        java.lang.String eText153 = null;
-        long eHomeId = 0;
-        java.lang.String eText151 = null;
+        int inviteDiamond = 0;
+        java.lang.String text152 = null;
+        java.lang.String text153 = null;
+        long homeId = 0;
+        java.lang.String text151 = null;
         androidx.databinding.ObservableField<InventConfigBean> inventConfig = null;
-        java.lang.String eText102 = null;
-        int eInvitationRewardDiamond = 0;
-        java.lang.String eText101 = null;
-        int eInviteGold = 0;
-        int eInviteLargeGoldCoins = 0;
-        java.lang.String eText103 = null;
-        int eInviteUser = 0;
-        int eInviteToActivateGoldCoins = 0;
+        java.lang.String text102 = null;
+        int invitationRewardDiamond = 0;
+        java.lang.String text101 = null;
+        int inviteGold = 0;
+        int inviteLargeGoldCoins = 0;
+        java.lang.String text103 = null;
+        int inviteUser = 0;
+        int inviteToActivateGoldCoins = 0;
         InventConfigBean inventConfigValue = null;
         java.lang.String homeIdTextString = null;
         java.lang.String goldCoinTextString = null;
@@ -182,53 +182,53 @@ public class FragmentInventBindingImpl extends FragmentInventBinding {
             // show 0 through R.string.intToString, and the plain text views are cleared.
             if (inventConfigValue != null) {
                 // read viewModel.inventConfig.value.inviteDiamond
-                eInviteDiamond = inventConfigValue.getInviteDiamond();
+                inviteDiamond = inventConfigValue.getInviteDiamond();
                 // read viewModel.inventConfig.value.inviteLargeGoldCoins
-                eInviteLargeGoldCoins = inventConfigValue.getInviteLargeGoldCoins();
+                inviteLargeGoldCoins = inventConfigValue.getInviteLargeGoldCoins();
                 // read viewModel.inventConfig.value.homeId
-                eHomeId = inventConfigValue.getHomeId();
+                homeId = inventConfigValue.getHomeId();
                 // read viewModel.inventConfig.value.text151
-                eText151 = inventConfigValue.getText151();
+                text151 = inventConfigValue.getText151();
                 // read viewModel.inventConfig.value.text152
-                eText152 = inventConfigValue.getText152();
+                text152 = inventConfigValue.getText152();
                 // read viewModel.inventConfig.value.text153
-                eText153 = inventConfigValue.getText153();
+                text153 = inventConfigValue.getText153();
                 // read viewModel.inventConfig.value.inviteUser
-                eInviteUser = inventConfigValue.getInviteUser();
+                inviteUser = inventConfigValue.getInviteUser();
                 // read viewModel.inventConfig.value.text102
-                eText102 = inventConfigValue.getText102();
+                text102 = inventConfigValue.getText102();
                 // read viewModel.inventConfig.value.inviteToActivateGoldCoins
-                eInviteToActivateGoldCoins = inventConfigValue.getInviteToActivateGoldCoins();
+                inviteToActivateGoldCoins = inventConfigValue.getInviteToActivateGoldCoins();
                 // read viewModel.inventConfig.value.text103
-                eText103 = inventConfigValue.getText103();
+                text103 = inventConfigValue.getText103();
                 // read viewModel.inventConfig.value.inviteGold
-                eInviteGold = inventConfigValue.getInviteGold();
+                inviteGold = inventConfigValue.getInviteGold();
                 // read viewModel.inventConfig.value.text101
-                eText101 = inventConfigValue.getText101();
+                text101 = inventConfigValue.getText101();
                 // read viewModel.inventConfig.value.invitationRewardDiamond
-                eInvitationRewardDiamond = inventConfigValue.getInvitationRewardDiamond();
+                invitationRewardDiamond = inventConfigValue.getInvitationRewardDiamond();
             }
-            // eHomeId is a long while the other arguments are ints. The same format resource is
+            // homeId is a long while the other arguments are ints. The same format resource is
             // used for both.
-            homeIdTextString = homeIdText.getResources().getString(R.string.intToString, eHomeId);
-            goldCoinTextString = goldCoinText.getResources().getString(R.string.intToString, eInviteToActivateGoldCoins);
-            inviteGoldTextString = inviteGoldText.getResources().getString(R.string.intToString, eInvitationRewardDiamond);
-            largeGoldTextString = largeGoldText.getResources().getString(R.string.intToString, eInviteLargeGoldCoins);
-            userCountTextString = userCountText.getResources().getString(R.string.intToString, eInviteUser);
-            diamondCountTextString = diamondCountText.getResources().getString(R.string.intToString, eInviteDiamond);
-            inviteGoldCountTextString = inviteGoldCountText.getResources().getString(R.string.intToString, eInviteGold);
+            homeIdTextString = homeIdText.getResources().getString(R.string.intToString, homeId);
+            goldCoinTextString = goldCoinText.getResources().getString(R.string.intToString, inviteToActivateGoldCoins);
+            inviteGoldTextString = inviteGoldText.getResources().getString(R.string.intToString, invitationRewardDiamond);
+            largeGoldTextString = largeGoldText.getResources().getString(R.string.intToString, inviteLargeGoldCoins);
+            userCountTextString = userCountText.getResources().getString(R.string.intToString, inviteUser);
+            diamondCountTextString = diamondCountText.getResources().getString(R.string.intToString, inviteDiamond);
+            inviteGoldCountTextString = inviteGoldCountText.getResources().getString(R.string.intToString, inviteGold);
         }
         // Same mask as above, so views are only written after their values have been read.
         // Otherwise the defaults of 0 and null would overwrite them.
         if ((dirtyFlags & 0x7L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text102Text, eText102);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text103Text, eText103);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text102Text, text102);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text103Text, text103);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.homeIdText, homeIdTextString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inviteText1, eText151);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inviteText2, eText152);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inviteText3, eText153);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inviteText1, text151);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inviteText2, text152);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inviteText3, text153);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goldCoinText, goldCoinTextString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.diamondText, eText101);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.diamondText, text101);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inviteGoldText, inviteGoldTextString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.largeGoldText, largeGoldTextString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userCountText, userCountTextString);

@@ -189,7 +189,7 @@ public class FragmentTaskBindingImpl extends FragmentTaskBinding {
         java.lang.String viewModelGoldTextGet = null;
         com.qr.luckyquiz.ui.task.TaskViewModel viewModel = this.mViewModel;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelSignItemBinding = null;
-        int viewModelSignContentIsSignAnonymousCardTaskBtnnormBgAnonymousCardTaskBtncompletedBg = 0;
+        int viewModelSignContentIsSignInt0CardTaskBtnnormBgCardTaskBtncompletedBg = 0;
         ObservableList viewModelSignItems = null;
         com.qr.luckyquiz.bean.TaskBean.SignContent viewModelSignContentGet = null;
         int viewModelSignContentIsSign = 0;
@@ -290,7 +290,7 @@ public class FragmentTaskBindingImpl extends FragmentTaskBinding {
                         dirtyFlags |= 0x200L;
                     }
                 }
-                viewModelSignContentIsSignAnonymousCardTaskBtnnormBgAnonymousCardTaskBtncompletedBg = viewModelSignContentNotSigned ? R.drawable.card_task_btnnorm_bg : R.drawable.card_task_btncompleted_bg;
+                viewModelSignContentIsSignInt0CardTaskBtnnormBgCardTaskBtncompletedBg = viewModelSignContentNotSigned ? R.drawable.card_task_btnnorm_bg : R.drawable.card_task_btncompleted_bg;
             }
             if ((dirtyFlags & 0x1c0L) != 0) {
                 if (viewModel != null) {
@@ -332,7 +332,7 @@ public class FragmentTaskBindingImpl extends FragmentTaskBinding {
 
             // tvAbout takes its background and color from signContent (0x20) and its text from
             // titleText (0x1). Either can change without the other.
-            this.tvAbout.setBackgroundResource(viewModelSignContentIsSignAnonymousCardTaskBtnnormBgAnonymousCardTaskBtncompletedBg);
+            this.tvAbout.setBackgroundResource(viewModelSignContentIsSignInt0CardTaskBtnnormBgCardTaskBtncompletedBg);
             // white text while not signed, grey once signed; other states keep the current color
             if (viewModelSignContentIsSign == 0) {
                 this.tvAbout.setTextColor(Color.parseColor("#FFFFFF"));

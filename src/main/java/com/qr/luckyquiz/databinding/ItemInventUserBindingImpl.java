@@ -147,10 +147,10 @@ public class ItemInventUserBindingImpl extends ItemInventUserBinding {
         }
         java.lang.String viewModelInventBeanDataNickname = null;
         java.lang.String viewModelDescription = null;
-        java.lang.String diamondInviteTextResourcesGetStringR2131951779T2204ViewModelInventBeanDataInviteDiamondParent = null;
+        java.lang.String diamondInviteTextAndroidStringT2204ViewModelInventBeanDataInviteDiamondParent = null;
         com.qr.luckyquiz.ui.personal.invent_detail.InventDetailViewModel viewModel = this.viewModel;
         java.lang.String viewModelInventBeanDataAvatar = null;
-        java.lang.String goldInviteTextResourcesGetStringR2131951779T2204ViewModelInventBeanDataInviteGoldParent = null;
+        java.lang.String goldInviteTextAndroidStringT2204ViewModelInventBeanDataInviteGoldParent = null;
 
         // 0xf covers all four flags; with none set, nothing is read or written.
         if ((dirtyFlags & 0xfL) != 0) {
@@ -197,9 +197,9 @@ public class ItemInventUserBindingImpl extends ItemInventUserBinding {
                     viewModelInventBeanDataInviteGoldParent = viewModelInventBeanData.getInviteGoldParent();
                 }
                     // read   :diamondInviteText.getResources().getString(R.string.t2204, viewModel.inventBeanData.inviteDiamondParent)
-                diamondInviteTextResourcesGetStringR2131951779T2204ViewModelInventBeanDataInviteDiamondParent = diamondInviteText.getResources().getString(R.string.t2204, viewModelInventBeanDataInviteDiamondParent);
+                diamondInviteTextAndroidStringT2204ViewModelInventBeanDataInviteDiamondParent = diamondInviteText.getResources().getString(R.string.t2204, viewModelInventBeanDataInviteDiamondParent);
                     // read   :goldInviteText.getResources().getString(R.string.t2204, viewModel.inventBeanData.inviteGoldParent)
-                goldInviteTextResourcesGetStringR2131951779T2204ViewModelInventBeanDataInviteGoldParent = goldInviteText.getResources().getString(R.string.t2204, viewModelInventBeanDataInviteGoldParent);
+                goldInviteTextAndroidStringT2204ViewModelInventBeanDataInviteGoldParent = goldInviteText.getResources().getString(R.string.t2204, viewModelInventBeanDataInviteGoldParent);
             }
         }
         // This uses the same 0xe mask as the reads, so views are only written from values computed
@@ -207,8 +207,8 @@ public class ItemInventUserBindingImpl extends ItemInventUserBinding {
         if ((dirtyFlags & 0xeL) != 0) {
             com.google.android.material.shape.AppHelpers.setImageUri(this.avatarImage, viewModelInventBeanDataAvatar, R.mipmap.card_me_head);
             TextViewBindingAdapter.setText(this.nicknameText, viewModelInventBeanDataNickname);
-            TextViewBindingAdapter.setText(this.goldInviteText, goldInviteTextResourcesGetStringR2131951779T2204ViewModelInventBeanDataInviteGoldParent);
-            TextViewBindingAdapter.setText(this.diamondInviteText, diamondInviteTextResourcesGetStringR2131951779T2204ViewModelInventBeanDataInviteDiamondParent);
+            TextViewBindingAdapter.setText(this.goldInviteText, goldInviteTextAndroidStringT2204ViewModelInventBeanDataInviteGoldParent);
+            TextViewBindingAdapter.setText(this.diamondInviteText, diamondInviteTextAndroidStringT2204ViewModelInventBeanDataInviteDiamondParent);
         }
         // This uses 0xd, so a description change alone leaves the bean's views untouched.
         if ((dirtyFlags & 0xdL) != 0) {

@@ -74,9 +74,9 @@ public class LayoutItemAccountTypeBindingImpl extends LayoutItemAccountTypeBindi
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.garrato.base.binding.command.BindingCommand viewModelTypeAccountTypeExtraClick = null;
+        com.garrato.base.binding.command.BindingCommand viewModelClickCommand = null;
         com.qr.luckyquiz.ui.dialog.DialogViewModel viewModel = this.mViewModel;
-        java.lang.String viewModelTypeAccountTypeExtraToString = null;
+        java.lang.String viewModelTypeToString = null;
         com.qr.luckyquiz.bean.WithdrawBean.Item.AccountType viewModelType = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -85,7 +85,7 @@ public class LayoutItemAccountTypeBindingImpl extends LayoutItemAccountTypeBindi
 
                 if (viewModel != null) {
                     // read viewModel.clickCommand
-                    viewModelTypeAccountTypeExtraClick = viewModel.clickCommand;
+                    viewModelClickCommand = viewModel.clickCommand;
                     // read viewModel.type
                     viewModelType = viewModel.type;
                 }
@@ -95,13 +95,13 @@ public class LayoutItemAccountTypeBindingImpl extends LayoutItemAccountTypeBindi
                 // null.
                 if (viewModelType != null) {
                     // read viewModel.type.toString()
-                    viewModelTypeAccountTypeExtraToString = viewModelType.toString();
+                    viewModelTypeToString = viewModelType.toString();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.google.android.material.shape.AppHelpers.onClickCommand(this.rootLayout, viewModelTypeAccountTypeExtraClick, true);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountTypeText, viewModelTypeAccountTypeExtraToString);
+            com.google.android.material.shape.AppHelpers.onClickCommand(this.rootLayout, viewModelClickCommand, true);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountTypeText, viewModelTypeToString);
         }
     }
 
