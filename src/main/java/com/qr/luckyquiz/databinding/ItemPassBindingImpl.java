@@ -172,7 +172,6 @@ public class ItemPassBindingImpl extends ItemPassBinding {
 
         int iconLayoutBackground = 0;
         String coinsTextText = null;
-        TaskViewModelHolder taskViewModelHolder = this.viewModel;
         // Each mask is one field bit plus 32 and 64, e.g. 0x61 = 64 | 32 | 1 for the left logo. A
         // new view model or a full invalidate therefore refreshes every view.
         if ((0x7fL & dirtyFlags) != 0L) {
@@ -212,19 +211,19 @@ public class ItemPassBindingImpl extends ItemPassBinding {
 
         if ((dirtyFlags & 0x64L) != 0L) {
             // 0 is View.VISIBLE, so this binding only ever makes these views visible.
-            this.iconLayout.setVisibility(0);
+            this.iconLayout.setVisibility(View.VISIBLE);
         }
 
         if ((0x68L & dirtyFlags) != 0L) {
-            this.signLayout.setVisibility(0);
+            this.signLayout.setVisibility(View.VISIBLE);
         }
 
         if ((dirtyFlags & 0x61L) != 0L) {
-            this.imageLeft.setVisibility(0);
+            this.imageLeft.setVisibility(View.VISIBLE);
         }
 
         if ((dirtyFlags & 0x62L) != 0L) {
-            this.imageRight.setVisibility(0);
+            this.imageRight.setVisibility(View.VISIBLE);
         }
 
     }

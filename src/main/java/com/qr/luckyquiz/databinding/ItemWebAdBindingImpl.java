@@ -1,7 +1,6 @@
 package com.qr.luckyquiz.databinding;
 
 import android.view.View;
-import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -168,7 +167,6 @@ public class ItemWebAdBindingImpl extends ItemWebAdBinding {
         if ((dirtyFlags & 0xdL) != 0) {
             // With no reward info the icon index stays 0, so the lookup is for "gif_0".
             // getIdentifier returns 0 when no drawable has that name.
-            ImageView gifImage = this.gifImage;
             // When this check fails only the image load is skipped. Texts and colours below are
             // still set.
             if (com.google.android.material.shape.AppHelpers.canLoadImage(gifImage.getContext())) {
