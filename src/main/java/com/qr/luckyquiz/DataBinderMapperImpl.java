@@ -601,7 +601,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // the constant values. Renumbering the LAYOUT_ constants or adding a layout means checking
     // that every code still has a case in exactly one of the two switches, on the right side of
     // 50.
-    if(localizedLayoutId > 50) {
+    if(localizedLayoutId > LAYOUT_FRAGMENTTASK) {
       // Codes above 50 are also above 0, so they have already passed the null-tag check in the
       // first block. This check keeps the second block's rule the same as the first.
       final Object tag = view.getTag();
