@@ -67,39 +67,39 @@ public class BaseViewModel extends AndroidViewModel {
     /**
      * 基于Rxjava处理请求返回的结果
      */
-    public static void handleResponse(BaseViewModel viewModel, int ibd, Object responseResult) throws Exception {
+    public static void handleResponse(BaseViewModel viewModel, int requestId, Object responseResult) throws Exception {
         // Both the success path and the error path come here. A Throwable always ends in
-        // onRequestError with obj null.
+        // onRequestError with code null.
         if (responseResult instanceof BaseResponse) {
             final BaseResponse response = (BaseResponse) responseResult;
             if (response.isSuccess()) {
                 // The code is turned into text, so a code of 200 arrives as "200".
-                viewModel.onRequestSuccess(ibd, ((BaseResponse) responseResult).getData(), response.getCode() + "", response.getMsg());
+                viewModel.onRequestSuccess(requestId, response.getData(), response.getCode() + "", response.getMsg());
             } else {
-                viewModel.onRequestError(ibd, response.getCode() + "", response.getMsg());
+                viewModel.onRequestError(requestId, response.getCode() + "", response.getMsg());
             }
         } else {
-            viewModel.onRequestError(ibd, null, com.google.android.material.shape.AppHelpers.messageOf(responseResult));
+            viewModel.onRequestError(requestId, null, com.google.android.material.shape.AppHelpers.messageOf(responseResult));
         }
     }
 
     /**
      * 基于Rxjava框架，处理Http结果
      */
-    public void subscribeRequest(Observable<?> observable, final int ibd) {
+    public void subscribeRequest(Observable<?> observable, final int requestId) {
         Disposable disposable = observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())      //请求完成后在主线程更显UI
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object responseResult) throws Exception {
-                        handleResponse(BaseViewModel.this, ibd, responseResult);
+                        handleResponse(BaseViewModel.this, requestId, responseResult);
                     }
                 }, new Consumer() {
                     @Override
                     public void accept(@NonNull Object o) throws Exception {
                         Throwable throwable = (Throwable) o;
                         throwable.printStackTrace();
-                        handleResponse(BaseViewModel.this, ibd, throwable);
+                        handleResponse(BaseViewModel.this, requestId, throwable);
                     }
                 }, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         // Every subscription is registered so onCleared can release it.
@@ -121,17 +121,17 @@ public class BaseViewModel extends AndroidViewModel {
     /**
      * 成功回调
      *
-     * @param obj 返回的对象
+     * @param data 返回的对象
      */
-    public void onRequestSuccess(int ibd, @Nullable Object obj, @Nullable String code, @Nullable String msg) {
+    public void onRequestSuccess(int requestId, @Nullable Object data, @Nullable String code, @Nullable String msg) {
 
     }
 
     /**
      * 数据出现异常回调
      */
-    public void onRequestError(int ibd, @Nullable Object obj, @Nullable String msg) {
-        String message = "id:" + ibd + ", " + obj + ", " + msg;
+    public void onRequestError(int requestId, @Nullable Object code, @Nullable String msg) {
+        String message = "id:" + requestId + ", " + code + ", " + msg;
     }
 
     /**
