@@ -60,7 +60,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
             viewModelClass = (Class<VM>) BaseViewModel.class;
         }
         // Scoped to this activity, so the same instance comes back after a configuration change.
-        viewModel = (VM) new ViewModelProvider(this).get(viewModelClass);
+        viewModel = new ViewModelProvider(this).get(viewModelClass);
         //ViewModel和View的数据绑定
         binding.setVariable(variableId, viewModel);
     }

@@ -138,7 +138,7 @@ public abstract class BaseDialogFragment<V extends ViewDataBinding, VM extends B
             //如果没有指定泛型参数，则默认使用BaseViewModel
             viewModelClass = (Class<VM>) BaseViewModel.class;
         }
-        viewModel = (VM) new ViewModelProvider(this).get(viewModelClass);
+        viewModel = new ViewModelProvider(this).get(viewModelClass);
         //ViewModel和View的数据绑定
         binding.setVariable(variableId, viewModel);
     }

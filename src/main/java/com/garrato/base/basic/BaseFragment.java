@@ -195,7 +195,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
             //如果没有指定泛型参数，则默认使用BaseViewModel
             viewModelClass = (Class<VM>) BaseViewModel.class;
         }
-        viewModel = (VM) new ViewModelProvider(this).get(viewModelClass);
+        viewModel = new ViewModelProvider(this).get(viewModelClass);
         //ViewModel和View的数据绑定
         binding.setVariable(variableId, viewModel);
     }
