@@ -22,15 +22,15 @@ public class TemplateUtils {
 	
 	
 	public static boolean hasTemplatePlugin(JSONObject obj) {
-    boolean r = false;
-    if(obj == null)return r;
+    boolean hasPlugin = false;
+    if(obj == null)return hasPlugin;
     // True only when the value's string form is non-empty; a null object or missing key gives
     // false.
-    Object o = obj.opt("template_Plugin");
-    if(o != null && !TextUtils.isEmpty(o.toString())) {
-      r = true;
+    Object plugin = obj.opt("template_Plugin");
+    if(plugin != null && !TextUtils.isEmpty(plugin.toString())) {
+      hasPlugin = true;
     }
-    return r;
+    return hasPlugin;
 	}
 	
 	
@@ -45,21 +45,21 @@ public class TemplateUtils {
 		Objects.requireNonNull(TemplateDao.getInstance());
 		DbHelper dbHelper = TemplateCacheHolder.getInstance().dbHelper;
 		if(dbHelper != null) {
-			Set<String> r = null;
-			Cursor cc = dbHelper.query("template_diff_new", null, "rit=?" , new String[] { rit } , null, null, null);
-			if(cc != null) {
-				r = new HashSet<>();
+			Set<String> ids = null;
+			Cursor cursor = dbHelper.query("template_diff_new", null, "rit=?" , new String[] { rit } , null, null, null);
+			if(cursor != null) {
+				ids = new HashSet<>();
 				try {
-					while(cc.moveToNext()) {
-						String id = cc.getString(cc.getColumnIndex("id"));
-						r.add(id);
+					while(cursor.moveToNext()) {
+						String id = cursor.getString(cursor.getColumnIndex("id"));
+						ids.add(id);
 					}
 				} finally {
 					// Closed in finally so the cursor is released even when reading a row throws.
-					cc.close();
+					cursor.close();
 				}
 			}
-			return r;
+			return ids;
 		}
 		return null;
 	}
