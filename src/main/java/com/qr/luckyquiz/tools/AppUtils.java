@@ -81,8 +81,7 @@ public class AppUtils {
             byte[] channelBytes = new byte[channelLen];
             accessFile.seek(channelLenPos - channelLen);
             accessFile.readFully(channelBytes);
-            String channel = new String(channelBytes, StandardCharsets.UTF_8);
-            return channel;
+            return new String(channelBytes, StandardCharsets.UTF_8);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -106,7 +105,6 @@ public class AppUtils {
         byteBuffer.order(ByteOrder.LITTLE_ENDIAN);
         byteBuffer.put(buf[offset]);
         byteBuffer.put(buf[offset + 1]);
-        short result = byteBuffer.getShort(0);
-        return result;
+        return byteBuffer.getShort(0);
     }
 }

@@ -18,13 +18,12 @@ public final class ValueCallbackConsumer implements Consumer {
 
     @Override
     public void accept(Object value) {
-        ValueCallback target = callback;
         String result = (String) value;
         AsyncStringLoader.cachedValue = result;
 
         // A null callback is allowed; the value is still cached.
-        if (target != null) {
-            target.onReceiveValue(result);
+        if (callback != null) {
+            callback.onReceiveValue(result);
         }
     }
 }
