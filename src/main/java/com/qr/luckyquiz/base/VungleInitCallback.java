@@ -25,8 +25,8 @@ public class VungleInitCallback implements InitCallback {
     }
 
     @Override
-    public void onAutoCacheAdAvailable(String s) {
-        // A null s is logged as the text "null" by string concatenation.
-        Log.d("MyApplication", "InitCallback - onAutoCacheAdAvailable\n\tPlacement Reference ID = " + s);
+    public void onAutoCacheAdAvailable(String placementReferenceId) {
+        // A null placementReferenceId is logged as the text "null" by string concatenation.
+        Log.d("MyApplication", "InitCallback - onAutoCacheAdAvailable\n\tPlacement Reference ID = " + placementReferenceId);
     }
 }

@@ -12,16 +12,16 @@ import java.security.SecureRandom
  * Empty input is returned unchanged.
  */
 object AesCipher {
-    fun encrypt(v: String): String {
-        if (v.isEmpty()) return v
+    fun encrypt(plainText: String): String {
+        if (plainText.isEmpty()) return plainText
         val password = "AES_SECRET_KEY_PLACEHOLDER_32CHR"
         val iv = ByteArray(16)
         SecureRandom().nextBytes(iv)
         val secretKeySpec = SecretKeySpec(password.toByteArray(), "AES")
-        val iv1 = IvParameterSpec(iv)
+        val ivSpec = IvParameterSpec(iv)
         val cipher = Cipher.getInstance("AES/CBC/PKCS5Padding")
-        cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec, iv1)
-        val bytes = cipher.doFinal(v.toByteArray())
+        cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec, ivSpec)
+        val bytes = cipher.doFinal(plainText.toByteArray())
         // Example: 5 input bytes pad to 16 cipher bytes, so 32 bytes are encoded in total.
         val encrypted = Arrays.copyOf(iv, iv.size + bytes.size)
         System.arraycopy(bytes, 0, encrypted, iv.size, bytes.size)

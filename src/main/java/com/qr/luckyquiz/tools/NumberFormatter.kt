@@ -29,13 +29,13 @@ object NumberFormatter {
             scale,
             BigDecimal.ROUND_HALF_UP
         )
-        val formattedString = scaledAmount.stripTrailingZeros()
+        val strippedAmount = scaledAmount.stripTrailingZeros()
         // Example with scale 2: 250000.00 becomes "250.00k", because trailing zeros are not
         // stripped after dividing by 1000.
-        return if (formattedString < BigDecimal(100000)) {
-            "${AppConfigProvider.getInstance().config.monetaryUnit}${formattedString.toPlainString()}"
+        return if (strippedAmount < BigDecimal(100000)) {
+            "${AppConfigProvider.getInstance().config.monetaryUnit}${strippedAmount.toPlainString()}"
         } else {
-            val scaledAmountK = formattedString.divide(BigDecimal(1000), scale, BigDecimal.ROUND_HALF_UP)
+            val scaledAmountK = strippedAmount.divide(BigDecimal(1000), scale, BigDecimal.ROUND_HALF_UP)
             val formattedStringK = scaledAmountK.toPlainString()
             "${AppConfigProvider.getInstance().config.monetaryUnit}${formattedStringK}k"
         }
