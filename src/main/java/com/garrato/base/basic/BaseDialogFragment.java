@@ -156,7 +156,7 @@ public abstract class BaseDialogFragment<V extends ViewDataBinding, VM extends B
      * Does nothing before the dialog exists. onCreateView applies isCanceledOnTouchOutside and
      * replaces any earlier value.
      */
-    public void setCanceledOnTouchOutside2(boolean cancel) {
+    public void setCanceledOnTouchOutside(boolean cancel) {
         if (this.getDialog() != null) {
             this.getDialog().setCanceledOnTouchOutside(cancel);
         }
