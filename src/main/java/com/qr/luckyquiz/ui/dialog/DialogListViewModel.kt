@@ -58,8 +58,8 @@ class DialogListViewModel(application: Application) : BaseViewModel(application)
         subscribeRequest(withdrawApi.postWithdraw(params), R.id.withdraw)
     }
 
-    override fun onRequestSuccess(ibd: Int, obj: Any?, code: String?, msg: String?) {
-        when (ibd) {
+    override fun onRequestSuccess(requestId: Int, obj: Any?, code: String?, msg: String?) {
+        when (requestId) {
             R.id.withdraw_account -> account.value = obj as PayAccountBean
             R.id.withdraw -> {
                 val balances = obj as UserAccountNumBean
@@ -70,8 +70,8 @@ class DialogListViewModel(application: Application) : BaseViewModel(application)
         }
     }
 
-    override fun onRequestError(ibd: Int, obj: Any?, msg: String?) {
-        if (ibd == R.id.withdraw) {
+    override fun onRequestError(requestId: Int, obj: Any?, msg: String?) {
+        if (requestId == R.id.withdraw) {
             withdrawResult.value = msg
         }
     }

@@ -76,8 +76,8 @@ class HomeViewModel(application: Application) : SessionViewModel(application) {
         labelText.set(getApplication<Application>().getString(R.string.home_cards, cardNum, cardNumMax))
     }
 
-    override fun onRequestSuccess(ibd: Int, obj: Any?, code: String?, msg: String?) {
-        when (ibd) {
+    override fun onRequestSuccess(requestId: Int, obj: Any?, code: String?, msg: String?) {
+        when (requestId) {
             R.id.user_info -> {
                 AppConfigProvider.getInstance().setUserInfo(obj as UserInfoBean)
                 userInfo.set(obj)
@@ -102,9 +102,9 @@ class HomeViewModel(application: Application) : SessionViewModel(application) {
         }
     }
 
-    override fun onRequestError(ibd: Int, obj: Any?, msg: String?) {
+    override fun onRequestError(requestId: Int, obj: Any?, msg: String?) {
         com.hjq.toast.ToastUtils.show(msg)
-        if (ibd == R.id.card_pride) {
+        if (requestId == R.id.card_pride) {
             subscribeRequest(homeApi.getCardConfig(), R.id.card_config)
         }
     }

@@ -17,8 +17,8 @@ class InventViewModel(application: Application) : BaseViewModel(application) {
     @JvmField
     val inventConfig = ObservableField<InventConfigBean>()
 
-    override fun onRequestSuccess(ibd: Int, obj: Any?, code: String?, msg: String?) {
-        if (ibd == R.id.invent_config) {
+    override fun onRequestSuccess(requestId: Int, obj: Any?, code: String?, msg: String?) {
+        if (requestId == R.id.invent_config) {
             inventConfig.set(obj as InventConfigBean)
         }
     }

@@ -22,13 +22,13 @@ class LauncherViewModel(application: Application) : BaseViewModel(application) {
         subscribeRequest(getApiService(ApiService::class.java).getUserInfo(), R.id.user_info)
     }
 
-    override fun onRequestSuccess(ibd: Int, obj: Any?, code: String?, msg: String?) {
+    override fun onRequestSuccess(requestId: Int, obj: Any?, code: String?, msg: String?) {
         AppConfigProvider.getInstance().setUserInfo(obj as UserInfoBean)
         getEvents().startActivityEvent().value = mapOf<String, Any>("CLASS" to MainActivity::class.java)
         getEvents().finishEvent().value = null
     }
 
-    override fun onRequestError(ibd: Int, obj: Any?, msg: String?) {
+    override fun onRequestError(requestId: Int, obj: Any?, msg: String?) {
         noNetwork.value = true
     }
 }

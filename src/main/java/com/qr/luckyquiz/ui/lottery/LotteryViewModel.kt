@@ -34,10 +34,10 @@ class LotteryViewModel(application: Application) : SessionViewModel(application)
         subscribeRequest(homeApi.goldDouble(), R.id.gold_double)
     }
 
-    override fun onRequestSuccess(ibd: Int, obj: Any?, code: String?, msg: String?) {
-        if (ibd == R.id.home_config) {
+    override fun onRequestSuccess(requestId: Int, obj: Any?, code: String?, msg: String?) {
+        if (requestId == R.id.home_config) {
             drawsLeft.value = (obj as HomeConfigBean).drawNum
-        } else if (ibd == R.id.lottery_prize) {
+        } else if (requestId == R.id.lottery_prize) {
             val prize = obj as GetLotteryPrizeBean
             drawsLeft.value = prize.lotteryNum
             AppConfigProvider.getInstance().userInfo.gold = prize.gold
@@ -46,7 +46,7 @@ class LotteryViewModel(application: Application) : SessionViewModel(application)
         }
     }
 
-    override fun onRequestError(ibd: Int, obj: Any?, msg: String?) {
+    override fun onRequestError(requestId: Int, obj: Any?, msg: String?) {
         com.hjq.toast.ToastUtils.show(msg)
     }
 }

@@ -32,15 +32,15 @@ class MonopolyViewModel(application: Application) : SessionViewModel(application
         subscribeRequest(homeApi.openBox(), R.id.open_box)
     }
 
-    override fun onRequestSuccess(ibd: Int, obj: Any?, code: String?, msg: String?) {
-        if (ibd == R.id.home_config) {
+    override fun onRequestSuccess(requestId: Int, obj: Any?, code: String?, msg: String?) {
+        if (requestId == R.id.home_config) {
             energy.value = (obj as HomeConfigBean).monopolyNum
         } else {
             doneEvent.value = obj as PrideBean
         }
     }
 
-    override fun onRequestError(ibd: Int, obj: Any?, msg: String?) {
+    override fun onRequestError(requestId: Int, obj: Any?, msg: String?) {
         com.hjq.toast.ToastUtils.show(msg)
     }
 }

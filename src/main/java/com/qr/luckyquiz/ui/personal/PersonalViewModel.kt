@@ -26,7 +26,7 @@ class PersonalViewModel(application: Application) : BaseViewModel(application) {
         subscribeRequest(getApiService(ApiService::class.java).getUserInfo(), R.id.user_info)
     }
 
-    override fun onRequestSuccess(ibd: Int, obj: Any?, code: String?, msg: String?) {
+    override fun onRequestSuccess(requestId: Int, obj: Any?, code: String?, msg: String?) {
         AppConfigProvider.getInstance().setUserInfo(obj as UserInfoBean)
         userInfo.set(obj)
     }

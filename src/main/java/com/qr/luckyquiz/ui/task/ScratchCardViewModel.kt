@@ -57,16 +57,16 @@ class ScratchCardViewModel(application: Application): SessionViewModel(applicati
     }
 
     /** A refusal (no tickets left ...) shows the server's message; a refused claim lays a fresh card. */
-    override fun onRequestError(ibd: Int, obj: Any?, msg: String?) {
+    override fun onRequestError(requestId: Int, obj: Any?, msg: String?) {
         com.hjq.toast.ToastUtils.show(msg)
-        if (ibd == R.id.card_pride) requestCardData()
+        if (requestId == R.id.card_pride) requestCardData()
     }
 
     /**
      * The cast in each branch throws if data is not the bean type for that request id.
      */
-    override fun onRequestSuccess(resultCode: Int, data: Any?, message: String?, params: String?) {
-        when (resultCode) {
+    override fun onRequestSuccess(requestId: Int, data: Any?, code: String?, msg: String?) {
+        when (requestId) {
             R.id.card_data -> {
                 val scratchBean = data as ScratchBean
                 // Counts of 100000 and above go through NumberFormatter; smaller ones show in

@@ -96,8 +96,8 @@ class TaskViewModel(
      * responseBody is cast to the type each id expects; a reply of another type throws
      * ClassCastException.
      */
-    override fun onRequestSuccess(requestedCode: Int, responseBody: Any?, errorMessage: String?, errorThrowable: String?) {
-        when (requestedCode) {
+    override fun onRequestSuccess(requestId: Int, responseBody: Any?, code: String?, msg: String?) {
+        when (requestId) {
             R.id.new_task -> {
                 val taskBean = responseBody as TaskBean
                 signContent.set(taskBean.signContent)

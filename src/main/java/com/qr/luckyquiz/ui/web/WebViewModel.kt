@@ -26,7 +26,7 @@ class WebViewModel(application: Application) : BaseViewModel(application) {
     }
 
     /** The server's balances replace the stored ones. */
-    override fun onRequestSuccess(ibd: Int, obj: Any?, code: String?, msg: String?) {
+    override fun onRequestSuccess(requestId: Int, obj: Any?, code: String?, msg: String?) {
         val bean = obj as PrideBean
         AppConfigProvider.getInstance().userInfo.gold = bean.gold
         AppConfigProvider.getInstance().userInfo.diamond = bean.diamond

@@ -62,8 +62,8 @@ class WithdrawViewModel(application: Application) : BaseViewModel(application) {
         if (selected != null) accountDialogEvent.value = null
     }
 
-    override fun onRequestSuccess(ibd: Int, obj: Any?, code: String?, msg: String?) {
-        when (ibd) {
+    override fun onRequestSuccess(requestId: Int, obj: Any?, code: String?, msg: String?) {
+        when (requestId) {
             R.id.withdraw_config -> {
                 val config = obj as WithdrawBean
                 recordItems.clear()

@@ -18,7 +18,7 @@ class LoginViewModel(application: Application) : BaseViewModel(application) {
     }
 
     /** The server answers the user with the account linked; the dialog closes. */
-    override fun onRequestSuccess(ibd: Int, obj: Any?, code: String?, msg: String?) {
+    override fun onRequestSuccess(requestId: Int, obj: Any?, code: String?, msg: String?) {
         AppConfigProvider.getInstance().setUserInfo(obj as UserInfoBean)
         getEvents().finishEvent().value = null
     }

@@ -38,7 +38,7 @@ class RecordViewModel(application: Application) : SessionViewModel(application) 
         subscribeRequest(getApiService(HomeApi::class.java).getAwards(page), R.id.monopoly_awards)
     }
 
-    override fun onRequestSuccess(ibd: Int, obj: Any?, code: String?, msg: String?) {
+    override fun onRequestSuccess(requestId: Int, obj: Any?, code: String?, msg: String?) {
         if (page == 1) items.clear()
         items.addAll(obj as List<*>)
         loaded.value = page

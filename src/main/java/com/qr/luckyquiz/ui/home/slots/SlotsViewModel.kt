@@ -39,10 +39,10 @@ class SlotsViewModel(application: Application) : SessionViewModel(application) {
         subscribeRequest(homeApi.goldDouble(), R.id.gold_double)
     }
 
-    override fun onRequestSuccess(ibd: Int, obj: Any?, code: String?, msg: String?) {
-        if (ibd == R.id.home_config) {
+    override fun onRequestSuccess(requestId: Int, obj: Any?, code: String?, msg: String?) {
+        if (requestId == R.id.home_config) {
             subtitleText.set(getApplication<Application>().getString(R.string.draws_left, (obj as HomeConfigBean).machineNum))
-        } else if (ibd == R.id.slots_spin) {
+        } else if (requestId == R.id.slots_spin) {
             val prize = obj as GetLotteryPrizeBean
             subtitleText.set(getApplication<Application>().getString(R.string.slots_won, prize.drawGold))
             AppConfigProvider.getInstance().userInfo.gold = prize.gold
@@ -51,7 +51,7 @@ class SlotsViewModel(application: Application) : SessionViewModel(application) {
         }
     }
 
-    override fun onRequestError(ibd: Int, obj: Any?, msg: String?) {
+    override fun onRequestError(requestId: Int, obj: Any?, msg: String?) {
         com.hjq.toast.ToastUtils.show(msg)
     }
 }

@@ -51,15 +51,15 @@ class CoinDetailViewModel(application: Application) : BaseViewModel(application)
      * Page 1 replaces the rows, later pages add to them. Each row binds this view model, the type
      * its row binding takes; it shows nothing of the record.
      */
-    override fun onRequestSuccess(ibd: Int, obj: Any?, code: String?, msg: String?) {
+    override fun onRequestSuccess(requestId: Int, obj: Any?, code: String?, msg: String?) {
         val records = obj as List<*>
-        if (ibd == 1) items.clear()
-        if (records.isNotEmpty()) page = ibd
+        if (requestId == 1) items.clear()
+        if (records.isNotEmpty()) page = requestId
         records.forEach { items.add(this) }
         done()
     }
 
-    override fun onRequestError(ibd: Int, obj: Any?, msg: String?) {
+    override fun onRequestError(requestId: Int, obj: Any?, msg: String?) {
         done()
     }
 

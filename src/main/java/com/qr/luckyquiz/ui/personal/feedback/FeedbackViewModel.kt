@@ -21,12 +21,12 @@ class FeedbackViewModel(application: Application) : BaseViewModel(application) {
         subscribeRequest(getApiService(FeedbackApi::class.java).submit(content, contact), 0)
     }
 
-    override fun onRequestSuccess(ibd: Int, obj: Any?, code: String?, msg: String?) {
+    override fun onRequestSuccess(requestId: Int, obj: Any?, code: String?, msg: String?) {
         getEvents().startActivityEvent().value = mapOf<String, Any>("CLASS" to FeedListActivity::class.java)
         getEvents().finishEvent().value = null
     }
 
-    override fun onRequestError(ibd: Int, obj: Any?, msg: String?) {
+    override fun onRequestError(requestId: Int, obj: Any?, msg: String?) {
         ToastUtils.show(msg)
     }
 }

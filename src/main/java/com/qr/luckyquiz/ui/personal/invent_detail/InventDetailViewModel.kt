@@ -60,8 +60,8 @@ class InventDetailViewModel(application: Application) : BaseViewModel(applicatio
         subscribeRequest(inventApi.inventList(page), R.id.invent_list)
     }
 
-    override fun onRequestSuccess(ibd: Int, obj: Any?, code: String?, msg: String?) {
-        if (ibd == R.id.invent_list) {
+    override fun onRequestSuccess(requestId: Int, obj: Any?, code: String?, msg: String?) {
+        if (requestId == R.id.invent_list) {
             val list = obj as List<*>
             if (requestedPage == 1) items.clear()
             if (requestedPage == 1 || list.isNotEmpty()) page = requestedPage
@@ -75,7 +75,7 @@ class InventDetailViewModel(application: Application) : BaseViewModel(applicatio
         }
     }
 
-    override fun onRequestError(ibd: Int, obj: Any?, msg: String?) {
+    override fun onRequestError(requestId: Int, obj: Any?, msg: String?) {
         loadFinished.value = null
     }
 }

@@ -30,7 +30,7 @@ class AdWebViewModel(application: Application) : BaseViewModel(application) {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun onRequestSuccess(ibd: Int, obj: Any?, code: String?, msg: String?) {
+    override fun onRequestSuccess(requestId: Int, obj: Any?, code: String?, msg: String?) {
         items.clear()
         for (info in obj as List<TaskBean.TaskRewardInfo>) {
             items.add(AdWebItemViewModel(this, info))

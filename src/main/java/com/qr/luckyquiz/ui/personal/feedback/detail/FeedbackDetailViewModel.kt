@@ -31,7 +31,7 @@ class FeedbackDetailViewModel(application: Application) : BaseViewModel(applicat
         subscribeRequest(getApiService(FeedbackApi::class.java).feedbackDetail(id), id)
     }
 
-    override fun onRequestSuccess(ibd: Int, obj: Any?, code: String?, msg: String?) {
+    override fun onRequestSuccess(requestId: Int, obj: Any?, code: String?, msg: String?) {
         val bean = obj as FeedbackDetailBean
         title.set(bean.time)
         status.set(getApplication<Application>().getString(FeedListViewModel.statusText(bean.status)))

@@ -50,10 +50,10 @@ class FeedListViewModel(application: Application) : BaseViewModel(application) {
     }
 
     /** Page 1 replaces the rows, later pages add to them. */
-    override fun onRequestSuccess(ibd: Int, obj: Any?, code: String?, msg: String?) {
+    override fun onRequestSuccess(requestId: Int, obj: Any?, code: String?, msg: String?) {
         val feedback = obj as FeedItemBean
-        if (ibd == 1) items.clear()
-        if (feedback.isNotEmpty()) page = ibd
+        if (requestId == 1) items.clear()
+        if (feedback.isNotEmpty()) page = requestId
         feedback.forEach { bean ->
             items.add(FeedListItemViewModel(this).apply {
                 item.set(bean)
@@ -65,7 +65,7 @@ class FeedListViewModel(application: Application) : BaseViewModel(application) {
         done()
     }
 
-    override fun onRequestError(ibd: Int, obj: Any?, msg: String?) {
+    override fun onRequestError(requestId: Int, obj: Any?, msg: String?) {
         done()
     }
 
