@@ -42,8 +42,8 @@ class SignViewModel(application: Application) : BaseViewModel(application) {
 
     fun doubleReward() = subscribeRequest(taskApi.signDouble(), R.id.sign_double)
 
-    override fun onRequestSuccess(ibd: Int, obj: Any?, code: String?, msg: String?) {
-        when (ibd) {
+    override fun onRequestSuccess(requestId: Int, obj: Any?, code: String?, msg: String?) {
+        when (requestId) {
             R.id.sign_info -> showSign(obj as SignBean)
             R.id.sign_in -> {
                 val signBean = obj as SignBean
@@ -59,9 +59,9 @@ class SignViewModel(application: Application) : BaseViewModel(application) {
     }
 
     /** A refused request shows the server's message; a refused sign-in shows the state again. */
-    override fun onRequestError(ibd: Int, obj: Any?, msg: String?) {
+    override fun onRequestError(requestId: Int, obj: Any?, msg: String?) {
         com.hjq.toast.ToastUtils.show(msg)
-        if (ibd == R.id.sign_in) refreshData()
+        if (requestId == R.id.sign_in) refreshData()
     }
 
     private fun showSign(signBean: SignBean) {

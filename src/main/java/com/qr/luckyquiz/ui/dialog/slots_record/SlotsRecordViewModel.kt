@@ -38,7 +38,7 @@ class SlotsRecordViewModel(application: Application) : SessionViewModel(applicat
         subscribeRequest(getApiService(HomeApi::class.java).getSlotsRecord(page), R.id.slots_record)
     }
 
-    override fun onRequestSuccess(ibd: Int, obj: Any?, code: String?, msg: String?) {
+    override fun onRequestSuccess(requestId: Int, obj: Any?, code: String?, msg: String?) {
         if (page == 1) items.clear()
         (obj as List<Map<String, String>>).forEach { row ->
             items.add(SlotsRecordItemViewModel(this).apply {

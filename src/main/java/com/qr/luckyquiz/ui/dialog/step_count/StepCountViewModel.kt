@@ -33,7 +33,7 @@ class StepCountViewModel(application: Application) : SessionViewModel(applicatio
         count.value = cell.bean.get()!!.num
     }
 
-    override fun onRequestSuccess(ibd: Int, obj: Any?, code: String?, msg: String?) {
+    override fun onRequestSuccess(requestId: Int, obj: Any?, code: String?, msg: String?) {
         (obj as List<StepCountBean>).forEach { step -> items.add(StepCountItemViewModel(this).apply { bean.set(step) }) }
     }
 }

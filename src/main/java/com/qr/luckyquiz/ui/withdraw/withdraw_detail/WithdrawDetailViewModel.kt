@@ -52,8 +52,8 @@ class WithdrawDetailViewModel(application: Application) : BaseViewModel(applicat
         subscribeRequest(withdrawApi.getWithdrawLog(page), R.id.withdraw_log)
     }
 
-    override fun onRequestSuccess(ibd: Int, obj: Any?, code: String?, msg: String?) {
-        if (ibd == R.id.withdraw_log) {
+    override fun onRequestSuccess(requestId: Int, obj: Any?, code: String?, msg: String?) {
+        if (requestId == R.id.withdraw_log) {
             val list = obj as WithdrawDetailBean
             if (requestedPage == 1) items.clear()
             if (requestedPage == 1 || list.isNotEmpty()) page = requestedPage
@@ -64,7 +64,7 @@ class WithdrawDetailViewModel(application: Application) : BaseViewModel(applicat
         }
     }
 
-    override fun onRequestError(ibd: Int, obj: Any?, msg: String?) {
+    override fun onRequestError(requestId: Int, obj: Any?, msg: String?) {
         loadFinished.value = null
     }
 }
