@@ -108,9 +108,9 @@ class RewardVideoAdManager(
     }
 
     fun loadGuaranteedAd() {
-        val defaultId = AppConfigProvider.getInstance().config.guaranteedVideoID ?: AdBean("YOUR_CSJ_CODE_ID", 1)
-        val adId = defaultId.id
-        val rewardType = defaultId.type
+        val guaranteedAd = AppConfigProvider.getInstance().config.guaranteedVideoID ?: AdBean("YOUR_CSJ_CODE_ID", 1)
+        val adId = guaranteedAd.id
+        val rewardType = guaranteedAd.type
         loadSequence++
         when (rewardType) {
             // Google AdMob
@@ -178,13 +178,13 @@ class RewardVideoAdManager(
                 finishCallback.invoke(0)
             }
 
-            override fun onRewardVideoAdLoad(r: TTRewardVideoAd) {
+            override fun onRewardVideoAdLoad(ad: TTRewardVideoAd) {
                 if (null != activity && !activity.isFinishing) {
                     if (dialog?.isShowing == true) {
                         dialog.dismiss()
                     }
                 }
-                rewardVideoAd = r
+                rewardVideoAd = ad
                 rewardVideoAd?.setRewardAdInteractionListener(
                     CsjInteractionListener(
                         dialog,
@@ -587,7 +587,7 @@ class RewardVideoAdManager(
         private var finishCallback: (Int) -> Unit,
         private val rewardedVideoAd: RewardedVideoAd
     ) : S2SRewardedVideoAdListener {
-        override fun onAdLoaded(p0: Ad?) {
+        override fun onAdLoaded(ad: Ad?) {
             if (null != activity && !activity!!.isFinishing) {
                 if (dialog.isShowing) {
                     dialog.dismiss()
@@ -598,11 +598,11 @@ class RewardVideoAdManager(
             }
         }
 
-        override fun onAdClicked(p0: Ad?) {
+        override fun onAdClicked(ad: Ad?) {
             manager.reportAdEvent(AdEventType.Click, "facebook", codeId, scene)
         }
 
-        override fun onError(p0: Ad?, p1: AdError?) {
+        override fun onError(ad: Ad?, adError: AdError?) {
             if (null != activity && !activity!!.isFinishing) {
                 if (dialog.isShowing) {
                     dialog.dismiss()
@@ -613,8 +613,8 @@ class RewardVideoAdManager(
                 "facebook",
                 codeId,
                 scene,
-                p1?.errorCode.toString(),
-                p1?.errorMessage
+                adError?.errorCode.toString(),
+                adError?.errorMessage
             )
             finishCallback.invoke(0)
         }
@@ -641,7 +641,7 @@ class RewardVideoAdManager(
             manager.reportAdEvent(AdEventType.Complete, "facebook", codeId, scene)
         }
 
-        override fun onLoggingImpression(p0: Ad?) {
+        override fun onLoggingImpression(ad: Ad?) {
             manager.reportAdEvent(AdEventType.Display, "facebook", codeId, scene)
         }
     }
