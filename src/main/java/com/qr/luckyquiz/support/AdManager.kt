@@ -66,10 +66,9 @@ class AdManager private constructor() {
 
 
     fun reportNativeClick() {
-        val n = adApi.clickNativeAd()
         // Report id 0 matches no case in handleReportResponse, so a successful reply changes no
         // state.
-        n.subscribeOnMain(0)
+        adApi.clickNativeAd().subscribeOnMain(0)
     }
     fun reportAdEvent(type:AdEventType,
                       source:String,
@@ -96,8 +95,7 @@ class AdManager private constructor() {
         }else {
             R.id.collaborate_callback
         }
-        val n = adApi.collaborateCallback(adReportBean)
-        n.subscribeOnMain(id)
+        adApi.collaborateCallback(adReportBean).subscribeOnMain(id)
     }
     private var retryCount = 0
     /**
@@ -179,10 +177,10 @@ class AdManager private constructor() {
         // the modulo below never divides by zero, though an empty string still fails at toInt.
         val countArray = countArrayLoopStr.split(",")
         val sharedPreferences = MyApplication.getInstance().getSharedPreferences("ANDROID_COMMON_DATA", 0)
-        val i = sharedPreferences.getInt(key, -1)
+        val lastPosition = sharedPreferences.getInt(key, -1)
         // A missing key reads as -1, so the first load uses position 0. With 3 entries and a
         // stored 2, (2+1)%3 = 0 wraps back to the start.
-        val curPosition = (i+1)%countArray.size
+        val curPosition = (lastPosition+1)%countArray.size
         val curBeanType = countArray[curPosition].toInt()
 
         // Returns the first feed entry whose type equals curBeanType, or the first entry when none
@@ -316,9 +314,8 @@ class AdManager private constructor() {
                 // the same instances created here.
                 val mNativeAd = Ref.ObjectRef<NativeAd>()
                 mNativeAd.element = NativeAd(activity, adUnitId)
-                val mNativeAdLayout = facebookContainer
                 val adChoicesContainer = Ref.ObjectRef<View>()
-                adChoicesContainer.element = mNativeAdLayout.findViewById<View>(R.id.ad_choices_container)
+                adChoicesContainer.element = facebookContainer.findViewById<View>(R.id.ad_choices_container)
                 mNativeAd.element.loadAd(
                     mNativeAd.element.buildLoadAdConfig()
                         .withAdListener(FacebookAdListener(
