@@ -19,21 +19,21 @@ import com.qr.luckycard.R
 class ApplovinNativeAdListener(
     private val tracker: AdManager,
     private val adContainer: ViewGroup,
-    private val loadingView: View,
-    private val placeholderView1: View,
-    private val placeholderView2: View,
-    private val placeholderView3: View,
+    private val templateView: View,
+    private val csjViewContainer: View,
+    private val facebookContainer: View,
+    private val mintegralContainer: View,
     private val placementId: String?,
-    private val adSource: String?,
+    private val sceneName: String?,
     private val nativeAdLoader: MaxNativeAdLoader,
-    private val adType: Int
+    private val scene: Int
 ) : MaxNativeAdListener() {
 
     //只处理一次点击逻辑
     private var clickHandled = true
 
     /**
-     * A click event is reported only when placementId is non-null. For adType 10001,
+     * A click event is reported only when placementId is non-null. For scene 10001,
      * reportNativeClick is also called, at most once per listener.
      */
     override fun onNativeAdClicked(ad: MaxAd) {
@@ -42,7 +42,7 @@ class ApplovinNativeAdListener(
                 type = AdEventType.Click,
                 source = "applovin",
                 sourceId = it,
-                position = adSource
+                position = sceneName
             )
         }
         // 日志等级允许时输出截断后的警告日志
@@ -59,7 +59,7 @@ class ApplovinNativeAdListener(
                 )
             )
         }
-        if (adType == 10001){
+        if (scene == 10001){
             // clickHandled starts true and is cleared after the first report, so later clicks on
             // the same listener skip reportNativeClick.
             if (clickHandled){
@@ -75,7 +75,7 @@ class ApplovinNativeAdListener(
                 type = AdEventType.LoadFail,
                 source = "applovin",
                 sourceId = it,
-                position = adSource,
+                position = sceneName,
                 errorCode = error.code.toString(),
                 errorMsg = error.message
             )
@@ -98,11 +98,11 @@ class ApplovinNativeAdListener(
         // Save ad to be able to destroy it on next load
         adContainer.setTag(R.id.tag_native_ad, ad)
 
-        // Loading and all placeholder views are hidden before the ad becomes visible.
-        loadingView.setVisibility(View.GONE)
-        placeholderView1.setVisibility(View.GONE)
-        placeholderView2.setVisibility(View.GONE)
-        placeholderView3.setVisibility(View.GONE)
+        // The template view and the other containers are hidden before the ad becomes visible.
+        templateView.setVisibility(View.GONE)
+        csjViewContainer.setVisibility(View.GONE)
+        facebookContainer.setVisibility(View.GONE)
+        mintegralContainer.setVisibility(View.GONE)
         adContainer.setVisibility(View.VISIBLE)
         // Old children are removed first, so the container holds only the newest ad view.
         adContainer.removeAllViews()
@@ -113,7 +113,7 @@ class ApplovinNativeAdListener(
                 type = AdEventType.Display,
                 source = "applovin",
                 sourceId = it,
-                position = adSource
+                position = sceneName
             )
         }
     }
