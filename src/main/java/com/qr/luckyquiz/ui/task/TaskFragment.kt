@@ -134,7 +134,6 @@ class TaskFragment : BaseFragment<FragmentTaskBinding, TaskViewModel>(), InventI
     }
 
     override fun onInventIdConfirm(inventId: String) {
-        val viewModel = viewModel
         // The id is sent wrapped in double quotes, e.g. abc becomes "abc"; the reply is handled
         // under R.id.invent_id.
         val quotedId = "\"" + inventId + "\""

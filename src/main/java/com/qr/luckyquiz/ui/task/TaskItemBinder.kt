@@ -39,8 +39,8 @@ class TaskItemBinder<T> : BindingRecyclerViewAdapter<T>() {
             binding.tvTitle.isEnabled = true
             // Throws ClassCastException if the item is not a NewTaskItemViewModel.
             val viewModel = item as NewTaskItemViewModel
-            val b = viewModel.content.get()
-            if (b?.type == 5) {
+            val content = viewModel.content.get()
+            if (content?.type == 5) {
                 videoBinding = binding
                 /**
                  * 视频的时间
