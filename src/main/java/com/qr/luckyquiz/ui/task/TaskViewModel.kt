@@ -58,8 +58,7 @@ class TaskViewModel(
         goldText.notifyChange()
         diamondText.set(NumberFormatter.formatCount(AppConfigProvider.getInstance().userInfo.diamond))
         diamondText.notifyChange()
-        val data = newTaskApi.getNewTask()
-        this.subscribeRequest(data, R.id.new_task)
+        this.subscribeRequest(newTaskApi.getNewTask(), R.id.new_task)
     }
 
     class TaskEvents {
@@ -120,16 +119,16 @@ class TaskViewModel(
                 if (taskItems != null && taskItems.isNotEmpty()) {
                     taskItems.clear()
                 }
-                for (i in taskBean.content) {
-                    val itemViewModel = NewTaskItemViewModel(this, i)
+                for (item in taskBean.content) {
+                    val itemViewModel = NewTaskItemViewModel(this, item)
                     taskItems.add(itemViewModel)
                 }
                 // Posted as null: the event carries no data.
                 events.toastEvent.value = null
             }
             R.id.share_url -> {
-                val taskBean = responseBody as ShareBean
-                events.urlEvent.value = taskBean.url
+                val shareBean = responseBody as ShareBean
+                events.urlEvent.value = shareBean.url
             }
             R.id.install -> {
                 com.google.android.material.shape.AppHelpers.putString(getApplication<Application>(), "app_name", "")
@@ -139,32 +138,32 @@ class TaskViewModel(
                 refreshData()
             }
             R.id.task_integral_down -> {
-                val taskBean = responseBody as PrideBean
+                val prideBean = responseBody as PrideBean
                 // Server balances replace the local ones; they are not added to them.
                 val userInfo = AppConfigProvider.getInstance().userInfo
                 if (userInfo != null) {
-                    userInfo.diamond = taskBean.diamond
-                    userInfo.gold = taskBean.gold
+                    userInfo.diamond = prideBean.diamond
+                    userInfo.gold = prideBean.gold
                 }
                 goldText.set(NumberFormatter.formatCount(AppConfigProvider.getInstance().userInfo.gold))
                 goldText.notifyChange()
                 diamondText.set(NumberFormatter.formatCount(AppConfigProvider.getInstance().userInfo.diamond))
                 diamondText.notifyChange()
                 // Sent after the balances are updated, so observers see the new totals.
-                events.prideEvent.value = taskBean
+                events.prideEvent.value = prideBean
             }
             R.id.question_pride -> {
-                val taskBean = responseBody as PrideBean
+                val prideBean = responseBody as PrideBean
                 val userInfo = AppConfigProvider.getInstance().userInfo
                 if (userInfo != null) {
-                    userInfo.diamond = taskBean.diamond
-                    userInfo.gold = taskBean.gold
+                    userInfo.diamond = prideBean.diamond
+                    userInfo.gold = prideBean.gold
                 }
                 goldText.set(NumberFormatter.formatCount(AppConfigProvider.getInstance().userInfo.gold))
                 goldText.notifyChange()
                 diamondText.set(NumberFormatter.formatCount(AppConfigProvider.getInstance().userInfo.diamond))
                 diamondText.notifyChange()
-                events.prideEvent.value = taskBean
+                events.prideEvent.value = prideBean
             }
             R.id.invent_id -> {
                 com.hjq.toast.ToastUtils.show("success")
