@@ -40,7 +40,7 @@ class TaskItemBinder<T> : BindingRecyclerViewAdapter<T>() {
             // Throws ClassCastException if the item is not a NewTaskItemViewModel.
             val viewModel = item as NewTaskItemViewModel
             val content = viewModel.content.get()
-            if (content?.type == 5) {
+            if (content?.type == TASK_VIDEO) {
                 videoBinding = binding
                 /**
                  * 视频的时间
@@ -102,7 +102,7 @@ class TaskItemBinder<T> : BindingRecyclerViewAdapter<T>() {
                 }
             }
             // Formats contentNum into string t2337.
-            if (viewModel.content.get()?.type == 13) {
+            if (viewModel.content.get()?.type == TASK_SCRATCH) {
                 binding.tvTitle.setBackgroundResource(R.drawable.card_task_btnnorm_bg)
                 binding.tvTitle.text = MyApplication.getInstance().resources
                     .getString(R.string.t2337,viewModel.content.get()?.contentNum)
