@@ -29,9 +29,9 @@ class FullScreenAdCallback(
         // The counter belongs to adManager rather than to this callback, so clicks on earlier ads
         // also count toward the limit of 5 unless adManager resets it. On the fifth click the
         // exception is recorded and the process ends.
-        adManager.adRetryCount++
+        adManager.adClickCount++
         // 点击次数过多时上报异常并结束进程
-        if (adManager.adRetryCount >= 5) {
+        if (adManager.adClickCount >= 5) {
             FirebaseCrashlytics.getInstance().recordException(Exception("GG video click overflow"))
             Process.killProcess(Process.myPid())
         }

@@ -69,7 +69,7 @@ class FullScreenAdLoader {
     /**
      * 处理上报接口的返回结果或异常
      */
-    private fun handleResponse(callPlace: Int, data: Any?) {
+    private fun handleResponse(requestId: Int, data: Any?) {
         if (data is BaseResponse<*>) {
             if (data.isSuccess()) {
                 val responseData = data.getData()
@@ -111,12 +111,12 @@ class FullScreenAdLoader {
     /**
      * 在 IO 线程请求，主线程处理结果
      */
-    fun <T> subscribeAndHandle(observable: Observable<T>, callPlace: Int = 0) {
+    fun <T> subscribeAndHandle(observable: Observable<T>, requestId: Int = 0) {
         // Both results and errors reach handleResponse on the main thread. Errors arrive as
         // Throwable and take the non-BaseResponse branch.
         observable.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ handleResponse(callPlace, it) }, { handleResponse(callPlace, it) })
+            .subscribe({ handleResponse(requestId, it) }, { handleResponse(requestId, it) })
     }
 
     /**

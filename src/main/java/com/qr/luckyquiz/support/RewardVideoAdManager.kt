@@ -69,7 +69,7 @@ class RewardVideoAdManager(
     var rewardVideoAd: TTRewardVideoAd? = null
     var rewardClosed = false
     var googleRewardedAd: RewardedAd? = null
-    var adRetryCount = 0
+    var adClickCount = 0
     val logger = AdLogger(RewardVideoAdManager::class.java.simpleName)
     val logTag = "RewardVideoActivity"
     var defaultCallback: (Int) -> Unit = FinishCallbackHandler(this)

@@ -33,7 +33,7 @@ class ScratchCardViewModel(application: Application): SessionViewModel(applicati
     val ticketText = ObservableField<String>() // 门票
 
     var events = EventHub()
-    private val apiService2 by lazy { getApiService(ApiService::class.java) }
+    private val api by lazy { getApiService(ApiService::class.java) }
     @JvmField
     var items: ObservableList<ScratchItemViewModel> = ObservableArrayList()
 
@@ -42,12 +42,12 @@ class ScratchCardViewModel(application: Application): SessionViewModel(applicati
         ItemBinding.of(1, R.layout.layout_item_card_detail)
 
 
-    fun requestCardData() = subscribeRequest(apiService2.getScratchData(), R.id.card_data)
+    fun requestCardData() = subscribeRequest(api.getScratchData(), R.id.card_data)
 
     /** Claims the scratched card's prize: the server uses a ticket, draws the prize and pays it. */
-    fun requestCardPride() = subscribeRequest(apiService2.getScratchPride(), R.id.card_pride)
+    fun requestCardPride() = subscribeRequest(api.getScratchPride(), R.id.card_pride)
 
-    fun requestDouble() = subscribeRequest(apiService2.scratchDouble(), R.id.scratch_double)
+    fun requestDouble() = subscribeRequest(api.scratchDouble(), R.id.scratch_double)
 
     /** Server balances replace the stored ones; the card data is fetched again (balances, tickets, a fresh card). */
     private fun paid(gold: Int, diamond: Int) {

@@ -15,7 +15,7 @@ class TapjoyPlacementListener(private val fragment: TaskFragment):TJPlacementLis
         // Skips the dismiss when the activity is finishing or the fragment has no activity, since
         // null never equals false.
         if(fragment.activity?.isFinishing == false){
-            fragment.dialogHelper?.dismiss()
+            fragment.loadingDialog?.dismiss()
         }
         TapjoyLog.i("TaskFragment", "onContentReady for placement " + placement.name)
         placement.showContent()

@@ -89,7 +89,7 @@ class TaskFragment : BaseFragment<FragmentTaskBinding, TaskViewModel>(), InventI
         return R.layout.fragment_task
     }
 
-    var dialogHelper: LoadingDialog? = null
+    var loadingDialog: LoadingDialog? = null
 
     override fun showDownloadVideoAd() {
         // Cleared first so the resume handler does not roll for an interstitial on return from
@@ -250,5 +250,5 @@ class TaskFragment : BaseFragment<FragmentTaskBinding, TaskViewModel>(), InventI
     /**
      * Created on first access, using the activity attached at that moment.
      */
-    val lazyHelper by lazy { OfferWallHelper(requireActivity(), TaskPageCallbackImpl(this)) }
+    val offerWallHelper by lazy { OfferWallHelper(requireActivity(), TaskPageCallbackImpl(this)) }
 }
