@@ -54,9 +54,9 @@ class TaskFragment : BaseFragment<FragmentTaskBinding, TaskViewModel>(), InventI
                 view.findViewById<TextView>(R.id.tv_point_desc)!!.text = resources.getString(R.string.t2703)
                 view.findViewById<TextView>(R.id.tv_point_title)!!.text = resources.getString(R.string.t2701)
                 view.findViewById<TextView>(R.id.tv_ok)!!.setOnClickListener(PointDialogClickListener(view))
-                // -1 is MATCH_PARENT for both sides, so the overlay covers the whole ad screen. A
-                // restarted ad screen keeps the copy it has, shown or dismissed.
-                activity.addContentView(view, RelativeLayout.LayoutParams(-1, -1))
+                // The overlay covers the whole ad screen. A restarted ad screen keeps the copy it
+                // has, shown or dismissed.
+                activity.addContentView(view, RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT))
             }
         }
 
