@@ -16,22 +16,22 @@ class AdColonyViewListener(
     private val mintegralContainer: ViewGroup,
     private val manager: AdManager,
     private val adUnitId: String,
-    private val source:String,
+    private val sceneName:String,
     private val scene:Int):AdColonyAdViewListener() {
     private val tag = "adcolony_ad"
     /**
      * True means the native click has not been reported yet. After the first report in scene 10001
      * it becomes false, so each listener reports at most once.
      */
-    private var isClicked = true
+    private var clickPending = true
 
     override fun onClicked(ad: AdColonyAdView) {
         super.onClicked(ad)
-        // source here is the scene name, and it is sent as the report position.
-        manager.reportAdEvent(AdEventType.Click,"adcolony",adUnitId,source)
-        if (scene==10001&&isClicked) {
+        // The scene name is sent as the report position.
+        manager.reportAdEvent(AdEventType.Click,"adcolony",adUnitId,sceneName)
+        if (scene==10001&&clickPending) {
             manager.reportNativeClick()
-            isClicked = false
+            clickPending = false
         }
         Log.d(tag,"onClicked")
     }
@@ -48,7 +48,7 @@ class AdColonyViewListener(
 
     override fun onOpened(ad: AdColonyAdView) {
         super.onOpened(ad)
-        manager.reportAdEvent(AdEventType.Display,"adcolony",adUnitId,source)
+        manager.reportAdEvent(AdEventType.Display,"adcolony",adUnitId,sceneName)
         Log.d(tag,"onOpened")
     }
 

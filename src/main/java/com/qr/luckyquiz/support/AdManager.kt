@@ -1,5 +1,6 @@
 package com.qr.luckyquiz.support
 
+import android.content.Context
 import android.util.Log
 import android.view.View
 import android.view.ViewGroup
@@ -97,7 +98,6 @@ class AdManager private constructor() {
         }
         adApi.collaborateCallback(adReportBean).subscribeOnMain(id)
     }
-    private var retryCount = 0
     /**
      * Scenes 1 to 8 pick their own config pair, and any other value uses the task-center pair.
      * Scenes 2 and 5 both map to "AwardNative", so they share one rotation key.
@@ -176,7 +176,7 @@ class AdManager private constructor() {
         // This is the rotation order of network types. split always gives at least one element, so
         // the modulo below never divides by zero, though an empty string still fails at toInt.
         val countArray = countArrayLoopStr.split(",")
-        val sharedPreferences = MyApplication.getInstance().getSharedPreferences("ANDROID_COMMON_DATA", 0)
+        val sharedPreferences = MyApplication.getInstance().getSharedPreferences("ANDROID_COMMON_DATA", Context.MODE_PRIVATE)
         val lastPosition = sharedPreferences.getInt(key, -1)
         // A missing key reads as -1, so the first load uses position 0. With 3 entries and a
         // stored 2, (2+1)%3 = 0 wraps back to the start.

@@ -3,7 +3,7 @@ package com.qr.luckyquiz.support
 import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxAdRevenueListener
 
-class AdRevenueListener(private val manager: AdManager, val source:String):MaxAdRevenueListener {
+class AdRevenueListener(private val manager: AdManager, val sceneName:String):MaxAdRevenueListener {
     override fun onAdRevenuePaid(ad: MaxAd?) {
         manager.logger.debug("onAdRevenuePaid ${ad?.revenue}, $ad")
         // toString on a null value yields the text "null", so a missing ad still sends a report
@@ -11,7 +11,7 @@ class AdRevenueListener(private val manager: AdManager, val source:String):MaxAd
         manager.reportAdEvent(AdEventType.Revenue,
             ad?.networkName.toString(),
             ad?.adUnitId.toString(),
-            source,
+            sceneName,
             cpmStr = ad?.revenue.toString())
     }
 

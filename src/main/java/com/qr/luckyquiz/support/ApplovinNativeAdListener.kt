@@ -13,32 +13,32 @@ import com.google.android.material.shape.AppHelpers
 import com.qr.luckycard.R
 
 /**
- * Drives one native ad slot: reports click, load-fail and display events for placementId, and
- * swaps the loaded ad view into adContainer.
+ * Drives one native ad slot: reports click, load-fail and display events for adUnitId, and
+ * swaps the loaded ad view into appLovinContainer.
  */
 class ApplovinNativeAdListener(
-    private val tracker: AdManager,
-    private val adContainer: ViewGroup,
+    private val manager: AdManager,
+    private val appLovinContainer: ViewGroup,
     private val templateView: View,
     private val csjViewContainer: View,
     private val facebookContainer: View,
     private val mintegralContainer: View,
-    private val placementId: String?,
+    private val adUnitId: String?,
     private val sceneName: String?,
     private val nativeAdLoader: MaxNativeAdLoader,
     private val scene: Int
 ) : MaxNativeAdListener() {
 
     //只处理一次点击逻辑
-    private var clickHandled = true
+    private var clickPending = true
 
     /**
-     * A click event is reported only when placementId is non-null. For scene 10001,
+     * A click event is reported only when adUnitId is non-null. For scene 10001,
      * reportNativeClick is also called, at most once per listener.
      */
     override fun onNativeAdClicked(ad: MaxAd) {
-        placementId?.let {
-            tracker.reportAdEvent(
+        adUnitId?.let {
+            manager.reportAdEvent(
                 type = AdEventType.Click,
                 source = "applovin",
                 sourceId = it,
@@ -46,9 +46,9 @@ class ApplovinNativeAdListener(
             )
         }
         // 日志等级允许时输出截断后的警告日志
-        val logger = tracker.logger
+        val logger = manager.logger
         val message = "onNativeAdClicked $ad"
-        if (4 >= AdLogger.level.ordinal) {
+        if (AdLogger.level.ordinal <= AdLogger.Level.ERROR.ordinal) {
             Log.w(
                 logger.tag,
                 AppHelpers.ellipsize(
@@ -60,18 +60,18 @@ class ApplovinNativeAdListener(
             )
         }
         if (scene == 10001){
-            // clickHandled starts true and is cleared after the first report, so later clicks on
+            // clickPending starts true and is cleared after the first report, so later clicks on
             // the same listener skip reportNativeClick.
-            if (clickHandled){
-                tracker.reportNativeClick()
-                clickHandled = false
+            if (clickPending){
+                manager.reportNativeClick()
+                clickPending = false
             }
         }
     }
 
     override fun onNativeAdLoadFailed(adUnitId: String, error: MaxError) {
-        placementId?.let {
-            tracker.reportAdEvent(
+        adUnitId?.let {
+            manager.reportAdEvent(
                 type = AdEventType.LoadFail,
                 source = "applovin",
                 sourceId = it,
@@ -80,7 +80,7 @@ class ApplovinNativeAdListener(
                 errorMsg = error.message
             )
         }
-        tracker.logger.warn("onNativeAdLoadFailed $error")
+        manager.logger.warn("onNativeAdLoadFailed $error")
     }
 
     /**
@@ -88,28 +88,28 @@ class ApplovinNativeAdListener(
      * keeps only one live ad.
      */
     override fun onNativeAdLoaded(maxNativeAdView: MaxNativeAdView?, ad: MaxAd) {
-        tracker.logger.log("ApplovinNativeAD onNativeAdLoaded")
+        manager.logger.log("ApplovinNativeAD onNativeAdLoaded")
         // Clean up any pre-existing native ad to prevent memory leaks.
-        val oldAd = adContainer.getTag(R.id.tag_native_ad) as MaxAd?
+        val oldAd = appLovinContainer.getTag(R.id.tag_native_ad) as MaxAd?
         if (oldAd != null) {
             nativeAdLoader.destroy(oldAd)
         }
 
         // Save ad to be able to destroy it on next load
-        adContainer.setTag(R.id.tag_native_ad, ad)
+        appLovinContainer.setTag(R.id.tag_native_ad, ad)
 
         // The template view and the other containers are hidden before the ad becomes visible.
         templateView.setVisibility(View.GONE)
         csjViewContainer.setVisibility(View.GONE)
         facebookContainer.setVisibility(View.GONE)
         mintegralContainer.setVisibility(View.GONE)
-        adContainer.setVisibility(View.VISIBLE)
+        appLovinContainer.setVisibility(View.VISIBLE)
         // Old children are removed first, so the container holds only the newest ad view.
-        adContainer.removeAllViews()
-        adContainer.addView(maxNativeAdView)
-        // Display is reported after the view is attached, and only when placementId is non-null.
-        placementId?.let {
-            tracker.reportAdEvent(
+        appLovinContainer.removeAllViews()
+        appLovinContainer.addView(maxNativeAdView)
+        // Display is reported after the view is attached, and only when adUnitId is non-null.
+        adUnitId?.let {
+            manager.reportAdEvent(
                 type = AdEventType.Display,
                 source = "applovin",
                 sourceId = it,

@@ -33,7 +33,7 @@ class FacebookAdListener(
     /**
      * True means the native click has not been reported yet; in scene 10001 it is reported once.
      */
-    private var isClicked = true
+    private var clickPending = true
 
     override fun onAdLoaded(ad: Ad?) {
         Log.d(tag, "onAdLoaded")
@@ -56,9 +56,9 @@ class FacebookAdListener(
 
     override fun onAdClicked(ad: Ad?) {
         manager.reportAdEvent(AdEventType.Click, "facebook", adUnitId, sceneName)
-        if (scene == 10001 && isClicked) {
+        if (scene == 10001 && clickPending) {
             manager.reportNativeClick()
-            isClicked = false
+            clickPending = false
         }
         Log.d(tag, "onAdClicked")
     }

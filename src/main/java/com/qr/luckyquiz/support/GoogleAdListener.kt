@@ -18,13 +18,13 @@ class GoogleAdListener(
     /**
      * True means the native click has not been reported yet; in scene 10001 it is reported once.
      */
-    private var isClicked = true
+    private var clickPending = true
 
     override fun onAdClicked() {
         manager.reportAdEvent(AdEventType.Click, "google", sourceId, sceneName)
-        if (scene == 10001 && isClicked) {
+        if (scene == 10001 && clickPending) {
             manager.reportNativeClick()
-            isClicked = false
+            clickPending = false
         }
         Log.d(tag, "onAdClicked")
     }

@@ -28,7 +28,7 @@ class MBNativeAdListener(
     /**
      * True means the native click has not been reported yet; in scene 10001 it is reported once.
      */
-    private var isClicked = true
+    private var clickPending = true
 
     override fun onLoadSuccessed(ids: MBridgeIds?) {
         Log.d(tag, "onLoadSuccessed")
@@ -55,9 +55,9 @@ class MBNativeAdListener(
 
     override fun onClick(ids: MBridgeIds?) {
         manager.reportAdEvent(AdEventType.Click, "mintegral", adUnitId, sceneName)
-        if (scene == 10001 && isClicked) {
+        if (scene == 10001 && clickPending) {
             manager.reportNativeClick()
-            isClicked = false
+            clickPending = false
         }
         Log.d(tag, "onClick")
     }

@@ -213,7 +213,7 @@ class RewardVideoAdManager(
         placement: String,
         finishCallback: (Int) -> Unit
     ) {
-        if (Build.VERSION.SDK_INT <= 22) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1) {
             finishCallback.invoke(0)
             return
         }
@@ -291,7 +291,7 @@ class RewardVideoAdManager(
         placement: String,
         finishCallback: (Int) -> Unit
     ) {
-        if (Build.VERSION.SDK_INT <= 22) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1) {
             finishCallback.invoke(0)
             return
         }

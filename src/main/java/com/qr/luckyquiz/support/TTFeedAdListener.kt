@@ -29,7 +29,7 @@ class TTFeedAdListener(
     /**
      * True means the native click has not been reported yet; in scene 10001 it is reported once.
      */
-    private var isClicked = true
+    private var clickPending = true
 
     override fun onError(code: Int, message: String?) {
         Log.d(tag, "onError $code, $message")
@@ -57,9 +57,9 @@ class TTFeedAdListener(
 
     override fun onAdClicked(view: View?, ad: TTNativeAd?) {
         manager.reportAdEvent(AdEventType.Click, "csj", adUnitId, sceneName)
-        if (scene == 10001 && isClicked) {
+        if (scene == 10001 && clickPending) {
             manager.reportNativeClick()
-            isClicked = false
+            clickPending = false
         }
         Log.d(tag, "onAdClicked")
     }

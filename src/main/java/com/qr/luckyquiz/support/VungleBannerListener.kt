@@ -31,7 +31,7 @@ class VungleBannerListener(
     /**
      * True means the native click has not been reported yet; in scene 10001 it is reported once.
      */
-    private var isClicked = true
+    private var clickPending = true
 
     override fun onAdLoad(placementReferenceId: String) {
         Log.d(tag, "onAdLoad $placementReferenceId")
@@ -69,9 +69,9 @@ class VungleBannerListener(
 
         override fun onAdClick(placementReferenceId: String) {
             manager.reportAdEvent(AdEventType.Click, "vungle", adUnitId, sceneName)
-            if (scene == 10001 && isClicked) {
+            if (scene == 10001 && clickPending) {
                 manager.reportNativeClick()
-                isClicked = false
+                clickPending = false
             }
             Log.d(tag, "onAdClick $placementReferenceId")
         }
