@@ -74,7 +74,7 @@ public abstract class BaseDialogFragment<V extends ViewDataBinding, VM extends B
     public final void onAttach(Context context) {
         super.onAttach(context);
         // Below API 23 super has already run the hook through onAttach(Activity).
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             this.onAttachContext(context);
         }
     }
@@ -165,7 +165,7 @@ public abstract class BaseDialogFragment<V extends ViewDataBinding, VM extends B
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             this.onAttachContext(activity);
         }
     }

@@ -71,7 +71,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     public final void onAttach(Context context) {
         super.onAttach(context);
         // Below API 23 super has already run the hook through onAttach(Activity).
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             this.onAttachContext();
         }
     }
@@ -227,7 +227,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             this.onAttachContext();
         }
     }

@@ -29,7 +29,7 @@ import retrofit2.Retrofit;
 public class BaseViewModel extends AndroidViewModel {
 
     public Logger logger;
-    public Retrofit apiService;
+    public Retrofit retrofit;
 
     public CompositeDisposable disposables;
 
@@ -44,13 +44,13 @@ public class BaseViewModel extends AndroidViewModel {
     /**
      * 获取Retrofit
      */
-    public <T> T getApiService(Class<T> c) {
+    public <T> T getApiService(Class<T> service) {
         // The Retrofit instance is fetched once and cached. Each call still creates a new service
         // from it.
-        if (apiService == null) {
-            apiService = RetrofitManager.getInstance().getRetrofit();
+        if (retrofit == null) {
+            retrofit = RetrofitManager.getInstance().getRetrofit();
         }
-        return apiService.create(c);
+        return retrofit.create(service);
     }
 
     /**

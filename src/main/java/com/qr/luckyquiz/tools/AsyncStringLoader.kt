@@ -16,7 +16,7 @@ object AsyncStringLoader {
     fun fetchValue(callback: ValueCallback<String>) {
         // getSignature runs on an IO thread and sets cachedValue there. The callback gets the same
         // value afterwards on the main thread.
-        Observable.create(SingletonHolder.INSTANCE)
+        Observable.create(SignatureSource.INSTANCE)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(ValueCallbackConsumer(callback))

@@ -25,12 +25,9 @@ public final class GoogleAdIdUploader implements ValueCallback {
         if (TextUtils.isEmpty(adId)) {
             return;
         }
-        if (TextUtils.isEmpty(adId)) {
-            return;
-        }
-        ReportApi apiService = RetrofitManager.getInstance().getRetrofit().create(ReportApi.class);
+        ReportApi reportApi = RetrofitManager.getInstance().getRetrofit().create(ReportApi.class);
         HashMap<String, Object> params = new HashMap<>();
-        params.put("google_ad_id", String.valueOf(adId));
-        apiService.reportGoogleAdId(params).subscribeOn(Schedulers.io()).subscribe();
+        params.put("google_ad_id", adId);
+        reportApi.reportGoogleAdId(params).subscribeOn(Schedulers.io()).subscribe();
     }
 }

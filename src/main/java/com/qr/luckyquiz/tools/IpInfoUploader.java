@@ -22,9 +22,9 @@ public final class IpInfoUploader implements Consumer {
             return;
         }
         RetrofitManager manager = RetrofitManager.getInstance();
-        ReportApi apiService = manager.getRetrofit().create(ReportApi.class);
+        ReportApi reportApi = manager.getRetrofit().create(ReportApi.class);
         // Both consumers passed here discard what they receive, so the upload's outcome is never
         // acted on.
-        apiService.reportIpInfo(bean).subscribeOn(Schedulers.io()).subscribe(BaseResponseConsumer.INSTANCE, ErrorConsumer.INSTANCE, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        reportApi.reportIpInfo(bean).subscribeOn(Schedulers.io()).subscribe(BaseResponseConsumer.INSTANCE, ErrorConsumer.INSTANCE, Functions.EMPTY_ACTION, Functions.emptyConsumer());
     }
 }

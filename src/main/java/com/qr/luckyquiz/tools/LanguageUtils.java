@@ -84,7 +84,7 @@ public class LanguageUtils {
     public static Locale getSystemLocale() {
         Locale locale = null;
         // On API 24+ the first entry of the user's preferred locale list is used.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             locale = LocaleList.getDefault().get(0);
         } else {
             locale = Locale.getDefault();

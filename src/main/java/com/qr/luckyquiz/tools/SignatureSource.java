@@ -8,9 +8,9 @@ import io.reactivex.ObservableOnSubscribe;
 /**
  * Holds no state; use INSTANCE rather than creating new copies.
  */
-public final class SingletonHolder implements ObservableOnSubscribe<String> {
+public final class SignatureSource implements ObservableOnSubscribe<String> {
 
-    public static final SingletonHolder INSTANCE = new SingletonHolder();
+    public static final SignatureSource INSTANCE = new SignatureSource();
 
     @Override
     public void subscribe(ObservableEmitter<String> emitter) {
