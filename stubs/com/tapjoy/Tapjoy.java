@@ -20,7 +20,7 @@ public final class Tapjoy {
     private Tapjoy() {
     }
 
-    /** Answers on the main looper: a() (connected) when sdkKey is not empty, else b() (failed). */
+    /** Answers on the main looper: connected when sdkKey is not empty, else failed. */
     public static void connect(Context context, String sdkKey, Hashtable<String, ?> settings, TJConnectListener listener) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (sdkKey == null || sdkKey.isEmpty()) {

@@ -7,7 +7,6 @@ import com.qr.luckyquiz.bean.InventConfigBean
 class InviteCoinsObserver(private val fragment: InventFragment) : Observable.OnPropertyChangedCallback() {
     override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
         val bean: InventConfigBean = fragment.viewModel.inventConfig.get() ?: return
-        val shareUrl = bean.shareUrl
         fragment.homeId = bean.homeId
         val coins = bean.inviteLargeGoldCoins + bean.inviteToActivateGoldCoins
         val coinString = coins.toString()

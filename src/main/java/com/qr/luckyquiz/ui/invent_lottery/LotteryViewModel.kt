@@ -4,6 +4,6 @@ import android.app.Application
 import com.garrato.base.basic.BaseViewModel
 
 /**
- * Invite lottery screen state; its layout binds nothing from it yet.
+ * Invite lottery screen state; its layout binds nothing from it.
  */
 class LotteryViewModel(application: Application) : BaseViewModel(application)

@@ -3,7 +3,6 @@ package com.qr.luckyquiz.ui.task
 import android.util.Log
 import com.google.android.material.shape.AppHelpers
 import com.tapjoy.internal.x0
-import com.tapjoy.internal.y0
 import com.tapjoy.TJConnectListener
 import com.tapjoy.TapjoyLog
 import java.util.Objects
@@ -12,11 +11,10 @@ class TapjoyConnectListener(private val fragment: TaskFragment):TJConnectListene
     override fun onConnectSuccess() {
         AppHelpers.setTapjoyActivity(fragment.activity)
 
-        val tapjoyInstance = x0.b as y0
+        val tapjoyInstance = x0.b
         // Nothing below runs when c is null; a false flag a only logs a warning.
         if (tapjoyInstance.c != null) {
-            var isConnected = false
-            isConnected = if (!tapjoyInstance.a) {
+            val isConnected = if (!tapjoyInstance.a) {
                 TapjoyLog.w("TapjoyAPI",  "Can not call " + "setEarnedCurrencyListener" + " because Tapjoy SDK has not successfully connected.")
                 false
             } else {

@@ -96,7 +96,7 @@ class TaskFragment : BaseFragment<FragmentTaskBinding, TaskViewModel>(), InventI
         // this video.
         AdShowState.canShow = false
         val hostActivity = activity
-        val videoAdManager = RewardVideoAdManager(RewardVideoAdManager.AdScene.DownloadAdVideo, hostActivity, IgnoreIntResult)
+        val videoAdManager = RewardVideoAdManager(RewardVideoAdManager.AdScene.DownloadAdVideo, hostActivity, IgnoreDownloadVideoResult)
         videoAdManager.loadSequence = 1
         // The fetch goes out only while the host activity is alive; otherwise the callback gets 0
         // instead.
@@ -112,7 +112,7 @@ class TaskFragment : BaseFragment<FragmentTaskBinding, TaskViewModel>(), InventI
     /**
      * Result sink for the video ad; the outcome is not used here.
      */
-    private object IgnoreIntResult : (Int) -> Unit{
+    private object IgnoreDownloadVideoResult : (Int) -> Unit{
         override fun invoke(result: Int) {
         }
     }
@@ -128,7 +128,7 @@ class TaskFragment : BaseFragment<FragmentTaskBinding, TaskViewModel>(), InventI
             if (Random.nextInt(0, 100) < openTaskInsert) {
                 // Cleared so later resumes do not roll again until canShow is set back.
                 AdShowState.canShow = false
-                FullScreenAdLoader.instance.loadFullScreenVideo(activity, "task", 101, "YOUR_INSERT_AD_ID", IgnoreIntResultTwo)
+                FullScreenAdLoader.instance.loadFullScreenVideo(activity, "task", 101, "YOUR_INSERT_AD_ID", IgnoreInterstitialResult)
             }
         }
     }
@@ -143,7 +143,7 @@ class TaskFragment : BaseFragment<FragmentTaskBinding, TaskViewModel>(), InventI
     override fun onDialogCancel() {
     }
 
-    private object IgnoreIntResultTwo : (Int) -> Unit{
+    private object IgnoreInterstitialResult : (Int) -> Unit{
         override fun invoke(result: Int) {
         }
     }
