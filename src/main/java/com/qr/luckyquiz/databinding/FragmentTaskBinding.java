@@ -15,49 +15,49 @@ import com.qr.luckyquiz.ui.task.TaskViewModel;
 public abstract class FragmentTaskBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.ImageView ivCoin;
+    public final android.widget.ImageView ivWebDetail;
     @NonNull
-    public final android.widget.ImageView ivIcon;
+    public final android.widget.ImageView ivCloseGif;
     @NonNull
-    public final android.widget.ImageView ivSettings;
+    public final android.widget.ImageView ivWithdrawal;
     @NonNull
-    public final android.widget.LinearLayout contentLayout;
+    public final android.widget.LinearLayout llSign;
     @NonNull
     public final androidx.core.widget.NestedScrollView scrollView;
     @NonNull
-    public final android.view.View divider;
+    public final android.view.View statusBarView;
     @NonNull
-    public final android.widget.TextView tvAbout;
+    public final android.widget.TextView tvTitle;
     @NonNull
-    public final android.widget.TextView tvContact;
+    public final android.widget.TextView tvSignTitle;
     @NonNull
     public final android.widget.TextView tvGold;
     @NonNull
-    public final android.widget.TextView tvLanguage;
+    public final android.widget.TextView tvDiamond;
     @Bindable
     public TaskViewModel mViewModel;
 
     public FragmentTaskBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , androidx.constraintlayout.widget.ConstraintLayout clItem, android.widget.ImageView ivIcon
-        , android.widget.ImageView ivIconMintegral, android.widget.ImageView ivIconNative
-        , android.widget.ImageView ivCoin, android.widget.ImageView ivSettings
-        , android.widget.LinearLayout contentLayout, android.widget.LinearLayout llAdContainer
-        , androidx.core.widget.NestedScrollView scrollView, android.view.View divider
-        , android.widget.TextView tvGold, android.widget.TextView tvLanguage, android.widget.TextView tvAbout
-        , android.widget.TextView tvContact) {
+        , androidx.constraintlayout.widget.ConstraintLayout clVersionCheck, android.widget.ImageView ivCloseGif
+        , android.widget.ImageView ivCoins, android.widget.ImageView ivDiamond
+        , android.widget.ImageView ivWebDetail, android.widget.ImageView ivWithdrawal
+        , android.widget.LinearLayout llSign, android.widget.LinearLayout llTop
+        , androidx.core.widget.NestedScrollView scrollView, android.view.View statusBarView
+        , android.widget.TextView tvGold, android.widget.TextView tvDiamond, android.widget.TextView tvTitle
+        , android.widget.TextView tvSignTitle) {
         // Only the ten views declared as fields are kept. A subclass must pass its mapped slots in
         // exactly this parameter order.
         super(_bindingComponent, _root, _localFieldCount);
-        this.ivCoin = ivCoin;
-        this.ivIcon = ivIcon;
-        this.ivSettings = ivSettings;
-        this.contentLayout = contentLayout;
+        this.ivWebDetail = ivWebDetail;
+        this.ivCloseGif = ivCloseGif;
+        this.ivWithdrawal = ivWithdrawal;
+        this.llSign = llSign;
         this.scrollView = scrollView;
-        this.divider = divider;
-        this.tvAbout = tvAbout;
-        this.tvContact = tvContact;
+        this.statusBarView = statusBarView;
+        this.tvTitle = tvTitle;
+        this.tvSignTitle = tvSignTitle;
         this.tvGold = tvGold;
-        this.tvLanguage = tvLanguage;
+        this.tvDiamond = tvDiamond;
     }
 
 }

@@ -79,9 +79,9 @@ public class FragmentTaskBindingImpl extends FragmentTaskBinding {
         signList = (RecyclerView) bindings[6];
         signList.setTag(null);
         tvGold.setTag(null);
-        tvLanguage.setTag(null);
-        tvAbout.setTag(null);
-        tvContact.setTag(null);
+        tvDiamond.setTag(null);
+        tvTitle.setTag(null);
+        tvSignTitle.setTag(null);
         setRootTag(root);
         // Schedules the first full bind.
         invalidateAll();
@@ -184,7 +184,7 @@ public class FragmentTaskBindingImpl extends FragmentTaskBinding {
         }
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelTaskItemBinding = null;
         ObservableList viewModelTaskItems = null;
-        TaskItemBinder viewModelTaskItemSelection = null;
+        TaskItemBinder viewModelTaskItemAdapter = null;
         java.lang.String viewModelTitleTextGet = null;
         java.lang.String viewModelGoldTextGet = null;
         com.qr.luckyquiz.ui.task.TaskViewModel viewModel = this.mViewModel;
@@ -238,10 +238,10 @@ public class FragmentTaskBindingImpl extends FragmentTaskBinding {
                     viewModelTaskItemBinding = viewModel.taskItemBinding;
                     // read viewModel.taskItems
                     viewModelTaskItems = viewModel.taskItems;
-                    // read viewModel.taskItemSelection
-                    viewModelTaskItemSelection = viewModel.taskItemSelection;
+                    // read viewModel.taskItemAdapter
+                    viewModelTaskItemAdapter = viewModel.taskItemAdapter;
                 }
-                // The item binding and selection are read alongside the list, but only taskItems
+                // The item binding and adapter are read alongside the list, but only taskItems
                 // is observed.
                 updateRegistration(2, viewModelTaskItems);
             }
@@ -318,7 +318,7 @@ public class FragmentTaskBindingImpl extends FragmentTaskBinding {
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.taskList, viewModelTaskItemBinding, viewModelTaskItems, viewModelTaskItemSelection, null, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.taskList, viewModelTaskItemBinding, viewModelTaskItems, viewModelTaskItemAdapter, null, null, null);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
@@ -326,27 +326,27 @@ public class FragmentTaskBindingImpl extends FragmentTaskBinding {
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLanguage, viewModelDiamondTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDiamond, viewModelDiamondTextGet);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            // tvAbout takes its background and color from signContent (0x20) and its text from
+            // tvTitle takes its background and color from signContent (0x20) and its text from
             // titleText (0x1). Either can change without the other.
-            this.tvAbout.setBackgroundResource(viewModelSignContentIsSignInt0CardTaskBtnnormBgCardTaskBtncompletedBg);
+            this.tvTitle.setBackgroundResource(viewModelSignContentIsSignInt0CardTaskBtnnormBgCardTaskBtncompletedBg);
             // white text while not signed, grey once signed; other states keep the current color
             if (viewModelSignContentIsSign == 0) {
-                this.tvAbout.setTextColor(Color.parseColor("#FFFFFF"));
+                this.tvTitle.setTextColor(Color.parseColor("#FFFFFF"));
             } else if (viewModelSignContentIsSign == 1) {
-                this.tvAbout.setTextColor(Color.parseColor("#808080"));
+                this.tvTitle.setTextColor(Color.parseColor("#808080"));
             }
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAbout, viewModelTitleTextGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelTitleTextGet);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContact, viewModelSignTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSignTitle, viewModelSignTitleGet);
         }
     }
 

@@ -115,7 +115,7 @@ public class BindingsTest {
         TaskViewModel viewModel = new TaskViewModel(application);
         binding.setVariable(1, viewModel);
         idle();
-        assertEquals("", binding.tvAbout.getText().toString());
+        assertEquals("", binding.tvTitle.getText().toString());
 
         TaskBean.Content task = new TaskBean.Content();
         task.setTitle("Answer questions");
@@ -125,8 +125,8 @@ public class BindingsTest {
         viewModel.onRequestSuccess(R.id.new_task, bean, "200", "success");
         idle();
 
-        assertEquals("Sign in today", binding.tvAbout.getText().toString());
-        assertEquals("7 days in a row", binding.tvContact.getText().toString());
+        assertEquals("Sign in today", binding.tvTitle.getText().toString());
+        assertEquals("7 days in a row", binding.tvSignTitle.getText().toString());
         assertEquals(3, binding.signList.getChildCount());
         assertEquals(2, binding.taskList.getChildCount());
 

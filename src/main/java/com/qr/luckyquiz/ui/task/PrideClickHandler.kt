@@ -6,8 +6,8 @@ import com.qr.luckyquiz.support.AdShowState
 import com.qr.luckyquiz.support.RewardVideoAdManager
 
 /**
- * Gold and settings clicks: a task video whose reward is the question prize (gold) or the extra
- * question prize (settings), requested by the Pride load callbacks once the video rewards.
+ * Gold and withdrawal clicks: a task video whose reward is the question prize (gold) or the extra
+ * question prize (withdrawal), requested by the Pride load callbacks once the video rewards.
  */
 class PrideClickHandler(private val fragment: TaskFragment) : View.OnClickListener {
     override fun onClick(v: View) {

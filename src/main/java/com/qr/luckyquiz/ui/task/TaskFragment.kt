@@ -175,7 +175,7 @@ class TaskFragment : BaseFragment<FragmentTaskBinding, TaskViewModel>(), InventI
             TapjoyConnectListener(this@TaskFragment)
         )
         com.google.android.material.shape.AppHelpers.setOnThrottledClick(
-            binding.contentLayout,
+            binding.llSign,
             0L,
             {
                 // Cleared so returning from the sign screen does not trigger an interstitial.
@@ -185,25 +185,25 @@ class TaskFragment : BaseFragment<FragmentTaskBinding, TaskViewModel>(), InventI
             },
             1
         )
-        // Gold and settings share one throttled handler.
+        // Gold and withdrawal share one throttled handler.
         val clickListener = ThrottledClickListener(PrideClickHandler(this))
         binding.tvGold.setOnClickListener(clickListener)
-        binding.ivSettings.setOnClickListener(clickListener)
+        binding.ivWithdrawal.setOnClickListener(clickListener)
         // The interactive icons show only when the switch is exactly 1; any other value uses GONE
         // so they take no space.
         if(AppConfigProvider.getInstance().userInfo.taskInteractiveSwitch == 1){
-            binding.ivCoin.visibility = View.VISIBLE
-            binding.ivIcon.visibility = View.VISIBLE
+            binding.ivWebDetail.visibility = View.VISIBLE
+            binding.ivCloseGif.visibility = View.VISIBLE
             val context = this@TaskFragment.activity
             if(context != null){
                 // The GIF loads only while attached to an activity; DATA keeps the source bytes in
                 // the disk cache.
                 Glide.with(context).asGif().apply(
                     RequestOptions().diskCacheStrategy(DiskCacheStrategy.DATA)).load(R.drawable.gif_home)
-                    .into(binding.ivCoin)
+                    .into(binding.ivWebDetail)
             }
             com.google.android.material.shape.AppHelpers.setOnThrottledClick(
-                binding.ivCoin,
+                binding.ivWebDetail,
                 0L,
                 {
                     val intent = Intent(activity, WebAdListActivity::class.java)
@@ -212,19 +212,19 @@ class TaskFragment : BaseFragment<FragmentTaskBinding, TaskViewModel>(), InventI
                 1
             )
             com.google.android.material.shape.AppHelpers.setOnThrottledClick(
-                binding.ivIcon,
+                binding.ivCloseGif,
                 0L,
                 {
                     // Closing hides both with INVISIBLE, keeping their layout space.
-                    binding.ivCoin.visibility = View.INVISIBLE
-                    binding.ivIcon.visibility = View.INVISIBLE
+                    binding.ivWebDetail.visibility = View.INVISIBLE
+                    binding.ivCloseGif.visibility = View.INVISIBLE
                 },
                 1
             )
         }
         else{
-            binding.ivCoin.visibility = View.GONE
-            binding.ivIcon.visibility = View.GONE
+            binding.ivWebDetail.visibility = View.GONE
+            binding.ivCloseGif.visibility = View.GONE
         }
     }
 
@@ -245,7 +245,7 @@ class TaskFragment : BaseFragment<FragmentTaskBinding, TaskViewModel>(), InventI
         viewModel.events.toastEvent.observe(viewLifecycleOwner, ToastObserver(this))
         viewModel.events.finishEvent.observe(viewLifecycleOwner, FinishObserver(this))
         viewModel.events.urlEvent.observe(viewLifecycleOwner, ShareUrlObserver(this))
-        viewModel.events.objectEvent.observe(viewLifecycleOwner, InstallTaskObserver(this))
+        viewModel.events.installEvent.observe(viewLifecycleOwner, InstallTaskObserver(this))
     }
     /**
      * Created on first access, using the activity attached at that moment.

@@ -68,7 +68,7 @@ class TaskViewModel(
         var toastEvent = SingleLiveEvent<Any>()
         var finishEvent = SingleLiveEvent<Any>()
         var contentEvent = SingleLiveEvent<TaskBean.Content>()
-        var objectEvent = SingleLiveEvent<Any>()
+        var installEvent = SingleLiveEvent<Any>()
     }
 
     /**
@@ -89,7 +89,7 @@ class TaskViewModel(
     @JvmField val taskItemBinding: ItemBinding<NewTaskItemViewModel> =
         ItemBinding.of(1, R.layout.item_new_task)
 
-    @JvmField var taskItemSelection = TaskItemBinder<NewTaskItemViewModel>()
+    @JvmField var taskItemAdapter = TaskItemBinder<NewTaskItemViewModel>()
 
     /**
      * responseBody is cast to the type each id expects; a reply of another type throws
@@ -132,7 +132,7 @@ class TaskViewModel(
             }
             R.id.install -> {
                 com.google.android.material.shape.AppHelpers.putString(getApplication<Application>(), "app_name", "")
-                events.objectEvent.value = null
+                events.installEvent.value = null
             }
             R.id.task_integral_up -> {
                 refreshData()

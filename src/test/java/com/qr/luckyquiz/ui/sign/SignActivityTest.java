@@ -44,7 +44,7 @@ public class SignActivityTest {
         MainActivity main = AppDriver.startMain();
         AppDriver.openTab(main, R.id.navigation_task);
         TaskFragment task = AppDriver.fragment(main, TaskFragment.class);
-        task.binding.contentLayout.performClick();
+        task.binding.llSign.performClick();
         SignActivity sign = AppDriver.follow(main, SignActivity.class);
         ActivitySignBinding binding = sign.binding;
         ActivitySignBindingImpl views = (ActivitySignBindingImpl) binding;

@@ -47,8 +47,8 @@ public class WebAdTest {
         MainActivity main = AppDriver.startMain();
         AppDriver.openTab(main, R.id.navigation_task);
         TaskFragment task = AppDriver.fragment(main, TaskFragment.class);
-        assertEquals(View.VISIBLE, task.binding.ivCoin.getVisibility());
-        task.binding.ivCoin.performClick();
+        assertEquals(View.VISIBLE, task.binding.ivWebDetail.getVisibility());
+        task.binding.ivWebDetail.performClick();
         WebAdListActivity list = follow(main, WebAdListActivity.class);
         idleUntil("the rows", () -> list.viewModel.items.size() == 2);
         return list;
