@@ -11,41 +11,41 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds the input form views that callers use directly: both edit fields, the clear and visibility
- * icons, the hint, the divider and the action label.
+ * Holds the feedback form views that callers use directly: the contact and feedback fields, the
+ * back and my-feedback icons, the submit button, the status bar view and the character count.
  */
 public abstract class ActivityFeedbackBinding extends ViewDataBinding {
     @NonNull
-    public final EditText etInput;
+    public final EditText etContact;
     @NonNull
-    public final EditText etConfirm;
+    public final EditText etFeedback;
     @NonNull
-    public final ImageView ivClear;
+    public final ImageView imageBack;
     @NonNull
-    public final ImageView ivVisible;
+    public final ImageView ivFeedback;
     @NonNull
-    public final TextView tvHint;
+    public final TextView ivSubmit;
     @NonNull
-    public final View divider;
+    public final View statusBarView;
     @NonNull
-    public final TextView tvAction;
+    public final TextView textCount;
 
     /**
      * The subclass passes these views by position from its bindings array, so reordering the
      * parameters here needs the same change there.
      */
     public ActivityFeedbackBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        EditText etInput, EditText etConfirm, RelativeLayout rlInput, ImageView ivClear,
-        ImageView ivVisible, TextView tvHint, LinearLayout llContainer, View divider,
-        TextView tvAction, TextView tvError) {
+        EditText etContact, EditText etFeedback, RelativeLayout flContainer, ImageView imageBack,
+        ImageView ivFeedback, TextView ivSubmit, LinearLayout recLayout, View statusBarView,
+        TextView textCount, TextView title) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.etInput = etInput;
-        this.etConfirm = etConfirm;
-        this.ivClear = ivClear;
-        this.ivVisible = ivVisible;
-        this.tvHint = tvHint;
-        this.divider = divider;
-        this.tvAction = tvAction;
+        this.etContact = etContact;
+        this.etFeedback = etFeedback;
+        this.imageBack = imageBack;
+        this.ivFeedback = ivFeedback;
+        this.ivSubmit = ivSubmit;
+        this.statusBarView = statusBarView;
+        this.textCount = textCount;
     }
 
 }

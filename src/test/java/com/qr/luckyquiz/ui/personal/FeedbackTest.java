@@ -65,16 +65,16 @@ public class FeedbackTest {
         help.binding.tvFeedback.performClick();
         FeedbackActivity form = follow(help, FeedbackActivity.class);
 
-        form.binding.etConfirm.setText("  ");
-        form.binding.tvHint.performClick();
+        form.binding.etFeedback.setText("  ");
+        form.binding.ivSubmit.performClick();
         settle();
         assertEquals("Please describe your problem first", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(form).getNextStartedActivity());
         assertEquals(11, server.area("feedback").getAsJsonArray("items").size());
 
-        form.binding.etConfirm.setText("My coins are gone");
-        assertEquals("17/500", form.binding.tvAction.getText().toString());
-        form.binding.tvHint.performClick();
+        form.binding.etFeedback.setText("My coins are gone");
+        assertEquals("17/500", form.binding.textCount.getText().toString());
+        form.binding.ivSubmit.performClick();
         FeedListActivity list = follow(form, FeedListActivity.class);
         idleUntil("first page", () -> list.viewModel.items.size() == 10);
         assertEquals("My coins are gone", list.viewModel.items.get(0).item.get().getContent());

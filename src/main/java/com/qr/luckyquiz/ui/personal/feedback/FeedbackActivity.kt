@@ -9,9 +9,7 @@ import com.qr.luckyquiz.databinding.ActivityFeedbackBinding
 import com.qr.luckyquiz.ui.personal.feedback.feed_list.FeedListActivity
 
 /**
- * The feedback form (activity_feedback). The base's names differ from the views: etConfirm is the
- * feedback text, etInput the contact, tvAction the character count, tvHint the submit button,
- * ivVisible the my-feedback icon and ivClear the back icon.
+ * The feedback form (activity_feedback).
  */
 class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackViewModel>() {
 
@@ -20,11 +18,11 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackViewModel
     override fun getVariableId(): Int = 1
 
     override fun initListener() {
-        binding.ivClear.setOnClickListener { finish() }
-        binding.ivVisible.setOnClickListener { startActivity(Intent(this, FeedListActivity::class.java)) }
-        binding.etConfirm.doAfterTextChanged { binding.tvAction.text = getString(R.string.feedback_count, it?.length ?: 0) }
-        binding.tvHint.setOnClickListener {
-            viewModel.submit(binding.etConfirm.text.toString(), binding.etInput.text.toString())
+        binding.imageBack.setOnClickListener { finish() }
+        binding.ivFeedback.setOnClickListener { startActivity(Intent(this, FeedListActivity::class.java)) }
+        binding.etFeedback.doAfterTextChanged { binding.textCount.text = getString(R.string.feedback_count, it?.length ?: 0) }
+        binding.ivSubmit.setOnClickListener {
+            viewModel.submit(binding.etFeedback.text.toString(), binding.etContact.text.toString())
         }
     }
 }
