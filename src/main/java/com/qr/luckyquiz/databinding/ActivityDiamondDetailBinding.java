@@ -23,7 +23,7 @@ public abstract class ActivityDiamondDetailBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout flContainer;
     @NonNull
-    public final ImageView ivBack;
+    public final ImageView imageBack;
     @NonNull
     public final ProgressBar progressBar;
     @NonNull
@@ -42,13 +42,13 @@ public abstract class ActivityDiamondDetailBinding extends ViewDataBinding {
     public DiamondDetailViewModel mDiamondDetail;
 
     public ActivityDiamondDetailBinding(Object bindingComponent, View root, int localFieldCount
-        , FrameLayout flContainer, ImageView ivBack, ImageView ivInvent
+        , FrameLayout flContainer, ImageView imageBack, ImageView ivInvent
         , ProgressBar progressBar, RelativeLayout rlInvent, RecyclerView recyclerView
         , SmartRefreshLayout refreshLayout, View statusBarView, TextView tvLotteryRule
         ) {
         super(bindingComponent, root, localFieldCount);
         this.flContainer = flContainer;
-        this.ivBack = ivBack;
+        this.imageBack = imageBack;
         this.progressBar = progressBar;
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;

@@ -55,7 +55,7 @@ public class ActivityDiamondDetailBindingImpl extends ActivityDiamondDetailBindi
     private ActivityDiamondDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 observable slots are items, progressVisible and refreshVisible, matching
         // onFieldChange and updateRegistration ids 0 to 2. bindings[5], the fl_title view, becomes
-        // flContainer, and bindings[6] becomes ivBack.
+        // flContainer, and bindings[6] becomes imageBack.
         super(bindingComponent, root, 3
             , (FrameLayout) bindings[5]
             , (ImageView) bindings[6]

@@ -19,7 +19,7 @@ public abstract class ActivityFeedbackDetailBinding extends ViewDataBinding {
   public final FrameLayout container;
 
   @NonNull
-  public final ImageView imageRed;
+  public final ImageView imageBack;
 
   @NonNull
   public final View lineTwo;
@@ -28,14 +28,14 @@ public abstract class ActivityFeedbackDetailBinding extends ViewDataBinding {
   public FeedbackDetailViewModel mViewModel;
 
   /**
-   * Arguments are stored by position into container, imageRed and lineTwo, so callers must keep
+   * Arguments are stored by position into container, imageBack and lineTwo, so callers must keep
    * this order.
    */
   public ActivityFeedbackDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout container, ImageView imageRed, View lineTwo, TextView statusTv) {
+      FrameLayout container, ImageView imageBack, View lineTwo, TextView statusTv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
-    this.imageRed = imageRed;
+    this.imageBack = imageBack;
     this.lineTwo = lineTwo;
   }
 }

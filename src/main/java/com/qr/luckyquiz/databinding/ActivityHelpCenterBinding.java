@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityHelpCenterBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivBack;
+  public final ImageView imageBack;
 
   @NonNull
   public final View statusBarView;
@@ -33,10 +33,10 @@ public abstract class ActivityHelpCenterBinding extends ViewDataBinding {
    * side alone puts views in the wrong fields.
    */
   public ActivityHelpCenterBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RelativeLayout flContainer, ImageView ivBack, View statusBarView, TextView title,
+      RelativeLayout flContainer, ImageView imageBack, View statusBarView, TextView title,
       TextView tvFeedback, TextView tvMyFeedback, WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivBack = ivBack;
+    this.imageBack = imageBack;
     this.statusBarView = statusBarView;
     this.tvFeedback = tvFeedback;
     this.tvMyFeedback = tvMyFeedback;

@@ -21,7 +21,7 @@ public abstract class ActivitySignBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout flContainer;
     @NonNull
-    public final ImageView ivIcon;
+    public final ImageView imageBack;
     @NonNull
     public final LottieAnimationView lottieView;
     @NonNull
@@ -38,12 +38,12 @@ public abstract class ActivitySignBinding extends ViewDataBinding {
      * pass them in this order.
      */
     public ActivitySignBinding(Object bindingComponent, View root, int localFieldCount
-        , FrameLayout flContainer, ImageView ivIcon, LottieAnimationView lottieView
+        , FrameLayout flContainer, ImageView imageBack, LottieAnimationView lottieView
         , RelativeLayout rlRoot, TextView tvTitle, TextView tvSubtitle
         ) {
         super(bindingComponent, root, localFieldCount);
         this.flContainer = flContainer;
-        this.ivIcon = ivIcon;
+        this.imageBack = imageBack;
         this.lottieView = lottieView;
         this.rlRoot = rlRoot;
         this.tvTitle = tvTitle;

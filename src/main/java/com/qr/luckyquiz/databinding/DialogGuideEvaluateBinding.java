@@ -11,22 +11,22 @@ import androidx.databinding.ViewDataBinding;
 import com.willy.ratingbar.ScaleRatingBar;
 
 /**
- * Base for a star rating row binding. It declares no bound variable. It keeps the icon, rating bar
- * and label, while llRoot and tvValue are accepted but not stored.
+ * Base for a star rating row binding. It declares no bound variable. It keeps the close icon, rating
+ * bar and OK button, while llRoot and tvValue are accepted but not stored.
  */
 public abstract class DialogGuideEvaluateBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView ivIcon;
+    public final ImageView ivClose;
     @NonNull
-    public final ScaleRatingBar ratingBar;
+    public final ScaleRatingBar simpleRatingBar;
     @NonNull
-    public final TextView tvLabel;
+    public final TextView tvOk;
 
     public DialogGuideEvaluateBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView ivIcon, LinearLayout llRoot, ScaleRatingBar ratingBar, TextView tvLabel, TextView tvValue) {
+        , ImageView ivClose, LinearLayout llRoot, ScaleRatingBar simpleRatingBar, TextView tvOk, TextView tvValue) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.ivIcon = ivIcon;
-        this.ratingBar = ratingBar;
-        this.tvLabel = tvLabel;
+        this.ivClose = ivClose;
+        this.simpleRatingBar = simpleRatingBar;
+        this.tvOk = tvOk;
     }
 }

@@ -8,19 +8,19 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Icon and label pair. Both views are assigned once in the constructor and never change.
+ * Close icon and open button. Both views are assigned once in the constructor and never change.
  */
 public abstract class DialogMonopolyMysteryboxBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivIcon;
+  public final ImageView ivClose;
 
   @NonNull
-  public final TextView tvLabel;
+  public final TextView tvOpen;
 
   public DialogMonopolyMysteryboxBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivIcon, TextView tvLabel) {
+      ImageView ivClose, TextView tvOpen) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivIcon = ivIcon;
-    this.tvLabel = tvLabel;
+    this.ivClose = ivClose;
+    this.tvOpen = tvOpen;
   }
 }

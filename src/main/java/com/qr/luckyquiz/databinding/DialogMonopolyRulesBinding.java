@@ -13,19 +13,19 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class DialogMonopolyRulesBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView closeIcon;
+    public final ImageView ivClose;
     @NonNull
-    public final TextView descText;
+    public final TextView tvDesc;
     @NonNull
-    public final TextView okText;
+    public final TextView tvOk;
     @NonNull
-    public final TextView titleText;
+    public final TextView tvTitle;
 
-    public DialogMonopolyRulesBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView closeIcon, TextView descText, TextView okText, TextView titleText) {
+    public DialogMonopolyRulesBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivClose, TextView tvDesc, TextView tvOk, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.closeIcon = closeIcon;
-        this.descText = descText;
-        this.okText = okText;
-        this.titleText = titleText;
+        this.ivClose = ivClose;
+        this.tvDesc = tvDesc;
+        this.tvOk = tvOk;
+        this.tvTitle = tvTitle;
     }
 }

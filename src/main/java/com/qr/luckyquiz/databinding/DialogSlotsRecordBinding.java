@@ -13,14 +13,14 @@ import com.qr.luckyquiz.ui.dialog.slots_record.SlotsRecordViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
- * Base for the slots record list binding. It holds the bound SlotsRecordViewModel and the icon,
- * list, refresh layout and title. The tvValue constructor argument is not stored.
+ * Base for the slots record list binding. It holds the bound SlotsRecordViewModel and the close
+ * icon, list, refresh layout and title. The tvValue constructor argument is not stored.
  */
 public abstract class DialogSlotsRecordBinding extends ViewDataBinding {
     @Bindable
     public SlotsRecordViewModel viewModel;
     @NonNull
-    public final ImageView ivIcon;
+    public final ImageView ivClose;
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
@@ -29,9 +29,9 @@ public abstract class DialogSlotsRecordBinding extends ViewDataBinding {
     public final TextView tvTitle;
 
     public DialogSlotsRecordBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView ivIcon, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, TextView tvTitle, TextView tvValue) {
+        , ImageView ivClose, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, TextView tvTitle, TextView tvValue) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.ivIcon = ivIcon;
+        this.ivClose = ivClose;
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
         this.tvTitle = tvTitle;

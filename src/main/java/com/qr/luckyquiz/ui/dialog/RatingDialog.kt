@@ -18,10 +18,9 @@ class RatingDialog : BaseDialogFragment<DialogGuideEvaluateBinding, BaseViewMode
     override fun getVariableId(): Int = 1
 
     override fun initListener() {
-        // ivIcon is the close icon and tvLabel the OK button (the base's names).
-        binding.ivIcon.setOnClickListener { dismiss() }
-        binding.tvLabel.setOnClickListener {
-            if (binding.ratingBar.rating >= 4) AppUtils.openMarket(requireContext())
+        binding.ivClose.setOnClickListener { dismiss() }
+        binding.tvOk.setOnClickListener {
+            if (binding.simpleRatingBar.rating >= 4) AppUtils.openMarket(requireContext())
             dismiss()
         }
     }

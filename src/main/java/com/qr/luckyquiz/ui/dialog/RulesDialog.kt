@@ -18,9 +18,9 @@ class RulesDialog : BaseDialogFragment<DialogMonopolyRulesBinding, BaseViewModel
     override fun getVariableId(): Int = 1
 
     override fun initView() {
-        binding.descText.setText(requireArguments().getInt("rule"))
-        binding.closeIcon.setOnClickListener { dismiss() }
-        binding.okText.setOnClickListener { dismiss() }
+        binding.tvDesc.setText(requireArguments().getInt("rule"))
+        binding.ivClose.setOnClickListener { dismiss() }
+        binding.tvOk.setOnClickListener { dismiss() }
     }
 
     companion object {

@@ -18,9 +18,8 @@ class MysteryBoxDialog : BaseDialogFragment<DialogMonopolyMysteryboxBinding, Mon
     override fun getVariableId(): Int = 1
 
     override fun initListener() {
-        // ivIcon is the close icon and tvLabel the open button.
-        binding.ivIcon.setOnClickListener { dismiss() }
-        binding.tvLabel.setOnClickListener {
+        binding.ivClose.setOnClickListener { dismiss() }
+        binding.tvOpen.setOnClickListener {
             playRewardVideo(requireActivity(), RewardVideoAdManager.AdScene.MonopolyRewardVideo) { viewModel.openBox() }
         }
         viewModel.doneEvent.observe(viewLifecycleOwner) { dismiss() }

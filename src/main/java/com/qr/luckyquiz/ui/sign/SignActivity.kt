@@ -22,7 +22,7 @@ class SignActivity : BaseActivity<ActivitySignBinding, SignViewModel>() {
     }
 
     override fun initListener() {
-        binding.ivIcon.setOnClickListener { finish() }
+        binding.imageBack.setOnClickListener { finish() }
         binding.tvTitle.setOnClickListener { viewModel.sign() }
         viewModel.prideEvent.observe(this) { signBean ->
             RewardDialog.newInstance(signBean.drawGold, 0, RewardVideoAdManager.AdScene.SignInVideo) {

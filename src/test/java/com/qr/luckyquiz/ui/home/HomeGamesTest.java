@@ -188,7 +188,7 @@ public class HomeGamesTest {
         assertEquals(1100, gold());
 
         MysteryBoxDialog box = open(monopoly, R.id.tv_mystery_box, "MysteryBoxDialog");
-        box.binding.tvLabel.performClick();
+        box.binding.tvOpen.performClick();
         idleUntil("the box paid", () -> gold() == 1160);
         idleUntil("the box closed", () -> !box.isAdded());
         RecordDialog awardsAgain = open(monopoly, R.id.tv_my_award, "RecordDialog");

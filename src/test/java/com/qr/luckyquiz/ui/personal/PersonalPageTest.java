@@ -172,10 +172,10 @@ public class PersonalPageTest {
         for (int stars : new int[] {2, 5}) {
             click(page, R.id.tv_market);
             RatingDialog rating = (RatingDialog) page.getChildFragmentManager().findFragmentByTag("RatingDialog");
-            ScaleRatingBar bar = rating.binding.ratingBar;
+            ScaleRatingBar bar = rating.binding.simpleRatingBar;
             float x = bar.getWidth() / 5f * (stars - 0.5f);
             bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, 1, 0));
-            rating.binding.tvLabel.performClick();
+            rating.binding.tvOk.performClick();
             settle();
             assertFalse(rating.isAdded());
             Intent started = nextStarted();

@@ -78,7 +78,7 @@ public class SignActivityTest {
         assertEquals("3", views.tvSignDays.getText().toString());
         assertEquals(sign.getString(R.string.t703), binding.tvTitle.getText().toString());
 
-        binding.ivIcon.performClick();
+        binding.imageBack.performClick();
         assertTrue(sign.isFinishing());
     }
 }

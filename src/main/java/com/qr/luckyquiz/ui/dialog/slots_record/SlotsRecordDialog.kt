@@ -20,8 +20,8 @@ class SlotsRecordDialog : BaseDialogFragment<DialogSlotsRecordBinding, SlotsReco
     }
 
     override fun initListener() {
-        // ivIcon is the close icon; the OK button has no field of its own.
-        binding.ivIcon.setOnClickListener { dismiss() }
+        // The OK button has no field of its own.
+        binding.ivClose.setOnClickListener { dismiss() }
         binding.root.findViewById<View>(R.id.tv_ok)!!.setOnClickListener { dismiss() }
         viewModel.loaded.observe(viewLifecycleOwner) {
             binding.refreshLayout.finishRefresh()

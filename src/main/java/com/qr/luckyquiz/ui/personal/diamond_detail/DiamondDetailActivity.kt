@@ -19,7 +19,7 @@ class DiamondDetailActivity : BaseActivity<ActivityDiamondDetailBinding, Diamond
     }
 
     override fun initListener() {
-        binding.ivBack.setOnClickListener { finish() }
+        binding.imageBack.setOnClickListener { finish() }
         viewModel.loaded.observe(this) {
             binding.refreshLayout.finishRefresh()
             binding.refreshLayout.finishLoadMore()

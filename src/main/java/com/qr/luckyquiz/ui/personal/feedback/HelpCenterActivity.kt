@@ -25,7 +25,7 @@ class HelpCenterActivity : BaseActivity<ActivityHelpCenterBinding, SessionViewMo
     }
 
     override fun initListener() {
-        binding.ivBack.setOnClickListener { finish() }
+        binding.imageBack.setOnClickListener { finish() }
         binding.tvFeedback.setOnClickListener { startActivity(Intent(this, FeedbackActivity::class.java)) }
         binding.tvMyFeedback.setOnClickListener { startActivity(Intent(this, FeedListActivity::class.java)) }
     }

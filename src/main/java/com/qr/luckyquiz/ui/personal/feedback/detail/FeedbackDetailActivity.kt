@@ -20,7 +20,6 @@ class FeedbackDetailActivity : BaseActivity<ActivityFeedbackDetailBinding, Feedb
     }
 
     override fun initListener() {
-        // imageRed is the back icon (the base's name).
-        binding.imageRed.setOnClickListener { finish() }
+        binding.imageBack.setOnClickListener { finish() }
     }
 }
