@@ -15,7 +15,7 @@ import com.google.android.ads.nativetemplates.TemplateView;
 
 /**
  * Base for reward dialog bindings. It receives every mapped view but keeps only adContainer,
- * overlayView and dividerView as fields.
+ * csjAd and nativeAdContainer as fields.
  */
 public abstract class DialogAnsPrideBinding extends ViewDataBinding {
 
@@ -23,26 +23,26 @@ public abstract class DialogAnsPrideBinding extends ViewDataBinding {
     public final FrameLayout adContainer;
 
     @NonNull
-    public final View overlayView;
+    public final View csjAd;
 
     @NonNull
-    public final View dividerView;
+    public final View nativeAdContainer;
 
     /**
-     * Subclass casts must follow this order. DialogAnsPrideBindingImpl passes slot 2 as overlayView and
-     * slot 3 as dividerView.
+     * Subclass casts must follow this order. DialogAnsPrideBindingImpl passes slot 2 as csjAd and
+     * slot 3 as nativeAdContainer.
      */
     public DialogAnsPrideBinding(Object _bindingComponent, View _root, int _localFieldCount,
         FrameLayout adContainer, RelativeLayout adContainerMintegral, ConstraintLayout clDouble,
-        View overlayView, ImageView ivAnsIcon, ImageView ivClose, ImageView ivTopIcon,
+        View csjAd, ImageView ivAnsIcon, ImageView ivClose, ImageView ivTopIcon,
         RelativeLayout llCoinOrDiamond, LinearLayout llContent, TemplateView myTemplate,
-        View dividerView, TextView tvAdd, TextView tvAmount, TextView tvCountDown,
+        View nativeAdContainer, TextView tvAdd, TextView tvAmount, TextView tvCountDown,
         TextView tvDouble, TextView tvDoubleText, TextView tvMyGold, TextView tvNext, TextView tvOk,
         TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.adContainer = adContainer;
-        this.overlayView = overlayView;
-        this.dividerView = dividerView;
+        this.csjAd = csjAd;
+        this.nativeAdContainer = nativeAdContainer;
     }
 
 }

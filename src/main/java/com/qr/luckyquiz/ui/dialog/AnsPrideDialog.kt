@@ -28,8 +28,8 @@ class AnsPrideDialog : BaseDialogFragment<DialogAnsPrideBinding, SessionViewMode
     override fun initView() {
         // The answer scene's native ad (AdManager scene 1) in the dialog's slot.
         val root = binding.root
-        AdManager.instance.loadNativeAd(1, requireActivity(), root.findViewById(R.id.my_template)!!, binding.overlayView,
-            binding.adContainer, binding.dividerView, root.findViewById(R.id.ad_container_mintegral)!!)
+        AdManager.instance.loadNativeAd(1, requireActivity(), root.findViewById(R.id.my_template)!!, binding.csjAd,
+            binding.adContainer, binding.nativeAdContainer, root.findViewById(R.id.ad_container_mintegral)!!)
     }
 
     override fun initListener() {
