@@ -17,97 +17,97 @@ public abstract class FragmentPersonalBinding extends ViewDataBinding {
     @Bindable
     public PersonalViewModel mViewModel;
     @NonNull
-    public final android.widget.FrameLayout container;
+    public final android.widget.FrameLayout adContainer;
     @NonNull
-    public final android.widget.RelativeLayout topLayout;
+    public final android.widget.RelativeLayout adContainerMintegral;
     @NonNull
-    public final android.view.View divider1;
+    public final android.view.View csjAd;
     @NonNull
     public final com.qr.luckyquiz.widget.RoundCornerImageView avatarImage;
     @NonNull
-    public final android.widget.ImageView badgeImage;
+    public final android.widget.ImageView ivSign;
     @NonNull
-    public final android.view.View divider2;
+    public final android.view.View line;
     @NonNull
-    public final android.widget.LinearLayout menuLayout;
+    public final android.widget.LinearLayout llDiamondTask;
     @NonNull
-    public final com.airbnb.lottie.LottieAnimationView animationView;
+    public final com.airbnb.lottie.LottieAnimationView lvSign;
     @NonNull
-    public final com.google.android.ads.nativetemplates.TemplateView adTemplate;
+    public final com.google.android.ads.nativetemplates.TemplateView myTemplate;
     @NonNull
-    public final android.view.View divider3;
+    public final android.view.View nativeAdContainer;
     @NonNull
-    public final android.widget.LinearLayout bottomLayout;
+    public final android.widget.LinearLayout rlMyMoney;
     @NonNull
-    public final android.view.View divider4;
+    public final android.view.View statusBarView;
     @NonNull
-    public final android.widget.TextView titleText;
+    public final android.widget.TextView tvAboutUs;
     @NonNull
-    public final android.view.View divider5;
+    public final android.view.View tvAboutusline;
     @NonNull
-    public final android.widget.TextView subtitleText;
+    public final android.widget.TextView tvCoinList;
     @NonNull
-    public final android.widget.TextView valueText;
+    public final android.widget.TextView tvContact;
     @NonNull
-    public final android.view.View divider6;
+    public final android.view.View tvContactline;
     @NonNull
-    public final android.widget.TextView labelText;
+    public final android.widget.TextView tvDiamondDetail;
     @NonNull
-    public final android.view.View divider7;
+    public final android.view.View tvDiamondline;
     @NonNull
-    public final android.widget.TextView hintText;
+    public final android.widget.TextView tvLanguage;
     @NonNull
-    public final android.view.View divider8;
+    public final android.view.View tvLanguageline;
     @NonNull
-    public final android.widget.TextView amountText;
+    public final android.widget.TextView tvMarket;
     @NonNull
     public final android.widget.TextView countText;
     @NonNull
     public final android.widget.TextView rankText;
     @NonNull
-    public final android.widget.TextView scoreText;
+    public final android.widget.TextView tvMyInvent;
     @NonNull
     public final android.widget.TextView timeText;
     @NonNull
-    public final android.widget.TextView levelText;
+    public final android.widget.TextView tvQuestionDiamond;
     @NonNull
-    public final android.widget.TextView statusText;
+    public final android.widget.TextView tvTask;
     @NonNull
-    public final android.widget.TextView actionText;
+    public final android.widget.TextView tvVersion;
     @NonNull
-    public final android.widget.TextView textView;
+    public final android.widget.TextView tvWithdraw;
 
-    public FragmentPersonalBinding(Object bindingComponent, View root, int localFieldCount, android.widget.FrameLayout container, android.widget.RelativeLayout topLayout, android.view.View divider1, com.qr.luckyquiz.widget.RoundCornerImageView avatarImage, android.widget.ImageView badgeImage, android.view.View divider2, android.widget.LinearLayout menuLayout, android.widget.LinearLayout taskLayout, android.widget.LinearLayout layout2, android.widget.LinearLayout goldLayout, com.airbnb.lottie.LottieAnimationView animationView, com.google.android.ads.nativetemplates.TemplateView adTemplate, android.view.View divider3, android.widget.LinearLayout bottomLayout, androidx.core.widget.NestedScrollView layout1, android.view.View divider4, android.widget.TextView titleText, android.view.View divider5, android.widget.TextView subtitleText, android.widget.TextView valueText, android.view.View divider6, android.widget.TextView labelText, android.view.View divider7, android.widget.TextView textView7, android.widget.TextView hintText, android.view.View divider8, android.widget.TextView noteText, android.widget.TextView amountText, android.widget.TextView countText, android.widget.TextView rankText, android.widget.TextView scoreText, android.widget.TextView timeText, android.widget.TextView levelText, android.widget.TextView statusText, android.widget.TextView actionText, android.widget.TextView textView) {
+    public FragmentPersonalBinding(Object bindingComponent, View root, int localFieldCount, android.widget.FrameLayout adContainer, android.widget.RelativeLayout adContainerMintegral, android.view.View csjAd, com.qr.luckyquiz.widget.RoundCornerImageView avatarImage, android.widget.ImageView ivSign, android.view.View line, android.widget.LinearLayout llDiamondTask, android.widget.LinearLayout llNewVersion, android.widget.LinearLayout llTuiguang, android.widget.LinearLayout llTuiguang2, com.airbnb.lottie.LottieAnimationView lvSign, com.google.android.ads.nativetemplates.TemplateView myTemplate, android.view.View nativeAdContainer, android.widget.LinearLayout rlMyMoney, androidx.core.widget.NestedScrollView scrollVerify, android.view.View statusBarView, android.widget.TextView tvAboutUs, android.view.View tvAboutusline, android.widget.TextView tvCoinList, android.widget.TextView tvContact, android.view.View tvContactline, android.widget.TextView tvDiamondDetail, android.view.View tvDiamondline, android.widget.TextView tvGold, android.widget.TextView tvLanguage, android.view.View tvLanguageline, android.widget.TextView tvLogin, android.widget.TextView tvMarket, android.widget.TextView countText, android.widget.TextView rankText, android.widget.TextView tvMyInvent, android.widget.TextView timeText, android.widget.TextView tvQuestionDiamond, android.widget.TextView tvTask, android.widget.TextView tvVersion, android.widget.TextView tvWithdraw) {
         super(bindingComponent, root, localFieldCount);
-        this.container = container;
-        this.topLayout = topLayout;
-        this.divider1 = divider1;
+        this.adContainer = adContainer;
+        this.adContainerMintegral = adContainerMintegral;
+        this.csjAd = csjAd;
         this.avatarImage = avatarImage;
-        this.badgeImage = badgeImage;
-        this.divider2 = divider2;
-        this.menuLayout = menuLayout;
-        this.animationView = animationView;
-        this.adTemplate = adTemplate;
-        this.divider3 = divider3;
-        this.bottomLayout = bottomLayout;
-        this.divider4 = divider4;
-        this.titleText = titleText;
-        this.divider5 = divider5;
-        this.subtitleText = subtitleText;
-        this.valueText = valueText;
-        this.divider6 = divider6;
-        this.labelText = labelText;
-        this.divider7 = divider7;
-        this.hintText = hintText;
-        this.divider8 = divider8;
-        this.amountText = amountText;
+        this.ivSign = ivSign;
+        this.line = line;
+        this.llDiamondTask = llDiamondTask;
+        this.lvSign = lvSign;
+        this.myTemplate = myTemplate;
+        this.nativeAdContainer = nativeAdContainer;
+        this.rlMyMoney = rlMyMoney;
+        this.statusBarView = statusBarView;
+        this.tvAboutUs = tvAboutUs;
+        this.tvAboutusline = tvAboutusline;
+        this.tvCoinList = tvCoinList;
+        this.tvContact = tvContact;
+        this.tvContactline = tvContactline;
+        this.tvDiamondDetail = tvDiamondDetail;
+        this.tvDiamondline = tvDiamondline;
+        this.tvLanguage = tvLanguage;
+        this.tvLanguageline = tvLanguageline;
+        this.tvMarket = tvMarket;
         this.countText = countText;
         this.rankText = rankText;
-        this.scoreText = scoreText;
+        this.tvMyInvent = tvMyInvent;
         this.timeText = timeText;
-        this.levelText = levelText;
-        this.statusText = statusText;
-        this.actionText = actionText;
-        this.textView = textView;
+        this.tvQuestionDiamond = tvQuestionDiamond;
+        this.tvTask = tvTask;
+        this.tvVersion = tvVersion;
+        this.tvWithdraw = tvWithdraw;
     }
 }

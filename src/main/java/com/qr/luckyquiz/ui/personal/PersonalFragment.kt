@@ -41,7 +41,7 @@ class PersonalFragment : BaseFragment<FragmentPersonalBinding, PersonalViewModel
     }
 
     override fun initListener() {
-        binding.textView.setOnClickListener { startActivity(Intent(activity, com.qr.luckyquiz.ui.withdraw.WithdrawActivity::class.java)) }
+        binding.tvWithdraw.setOnClickListener { startActivity(Intent(activity, com.qr.luckyquiz.ui.withdraw.WithdrawActivity::class.java)) }
         mapOf(
             R.id.tv_coin_list to CoinDetailActivity::class.java,
             R.id.tv_diamond_detail to DiamondDetailActivity::class.java,

@@ -142,7 +142,7 @@ public class WithdrawTest {
     @Test
     public void recordRefreshesAndLoadsTheNextPage() {
         openTab(main, R.id.navigation_me);
-        find(main.getSupportFragmentManager(), PersonalFragment.class).binding.textView.performClick();
+        find(main.getSupportFragmentManager(), PersonalFragment.class).binding.tvWithdraw.performClick();
         WithdrawActivity screen = follow(main, WithdrawActivity.class);
         screen.binding.ivWithdrawDetail.performClick();
         WithdrawDetailActivity record = follow(screen, WithdrawDetailActivity.class);
