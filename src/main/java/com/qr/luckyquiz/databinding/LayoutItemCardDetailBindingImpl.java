@@ -104,7 +104,7 @@ public class LayoutItemCardDetailBindingImpl extends LayoutItemCardDetailBinding
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.imageUrl
-                    viewModelImageUrl = viewModel.observableText;
+                    viewModelImageUrl = viewModel.imageUrl;
                 }
                 // This runs before the get, so the listener follows the current field even when
                 // that field is null.

@@ -15,10 +15,10 @@ class ScratchItemViewModel (viewModel: BaseViewModel, itemBean: String):
      * Set once from itemText; a later change to itemText does not update it.
      */
     @JvmField
-    val observableText = ObservableField<String>()
+    val imageUrl = ObservableField<String>()
 
     init {
-        observableText.set(itemText)
+        imageUrl.set(itemText)
     }
 
 }

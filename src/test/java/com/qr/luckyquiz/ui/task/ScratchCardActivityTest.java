@@ -75,7 +75,7 @@ public class ScratchCardActivityTest {
         assertEquals("Scratches left 1/10", binding.bottomText.getText().toString());
         assertEquals("+10", binding.gold1Text.getText().toString());
         assertEquals("scratch_prize.png", scratchCard.viewModel.scratchBean.get().getImage());
-        assertEquals("scratch_row2.png", scratchCard.viewModel.items.get(1).observableText.get());
+        assertEquals("scratch_row2.png", scratchCard.viewModel.items.get(1).imageUrl.get());
 
         // The prize is paid at once; the dialog doubles it after a card video.
         scratch(binding.scratchView);
