@@ -132,7 +132,7 @@ public class ItemNewTaskBindingImpl extends ItemNewTaskBinding {
             case 2 :
                 return onChangeTaskModelVisibleIsProgress((androidx.databinding.ObservableInt) object, fieldId);
             case 3 :
-                return onChangeTaskModelData((androidx.databinding.ObservableField<com.qr.luckyquiz.bean.TaskBean.Content>) object, fieldId);
+                return onChangeTaskModelContent((androidx.databinding.ObservableField<com.qr.luckyquiz.bean.TaskBean.Content>) object, fieldId);
             case 4 :
                 return onChangeTaskModelIsDrawDiamondInvisible((androidx.databinding.ObservableInt) object, fieldId);
             case 5 :
@@ -170,7 +170,7 @@ public class ItemNewTaskBindingImpl extends ItemNewTaskBinding {
         }
         return false;
     }
-    private boolean onChangeTaskModelData(androidx.databinding.ObservableField<com.qr.luckyquiz.bean.TaskBean.Content> TaskModelData, int fieldId) {
+    private boolean onChangeTaskModelContent(androidx.databinding.ObservableField<com.qr.luckyquiz.bean.TaskBean.Content> TaskModelContent, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -220,28 +220,28 @@ public class ItemNewTaskBindingImpl extends ItemNewTaskBinding {
         int taskModelIsPrizeGangInvisibleGet = 0;
         int taskModelVisibleIsProgressGet = 0;
         com.garrato.base.binding.command.BindingCommand taskModelShowViewGone = null;
-        com.qr.luckyquiz.bean.TaskBean.Content taskModelDataGet = null;
+        com.qr.luckyquiz.bean.TaskBean.Content taskModelContentGet = null;
         int taskModelIsDrawDiamondInvisibleGet = 0;
         int taskModelIsDrawGoldInvisibleGet = 0;
-        java.lang.String androidStringTaskModelDataGetIntToString = null;
-        java.lang.String androidStringTaskModelDataGetIntToString1 = null;
-        java.lang.String androidStringTaskModelDataGetIntToString2 = null;
+        java.lang.String androidStringTaskModelContentGetIntToString = null;
+        java.lang.String androidStringTaskModelContentGetIntToString1 = null;
+        java.lang.String androidStringTaskModelContentGetIntToString2 = null;
         java.lang.String taskModelProgressTextGet = null;
         androidx.databinding.ObservableInt taskModelVisibleIsProgress = null;
         androidx.databinding.ObservableInt taskModelIsPrizeGangInvisible = null;
         androidx.databinding.ObservableField<java.lang.String> taskModelTaskTitle = null;
-        int taskModelDataGetStatus = 0;
-        androidx.databinding.ObservableField<com.qr.luckyquiz.bean.TaskBean.Content> taskModelData = null;
-        java.lang.String taskModelDataGetDrawCash = null;
-        int taskModelDataGetDrawGold = 0;
-        int taskModelDataGetDrawDiamond = 0;
-        int taskModelDataGetProgressMin = 0;
-        int taskModelDataGetProgressMax = 0;
+        int taskModelContentGetStatus = 0;
+        androidx.databinding.ObservableField<com.qr.luckyquiz.bean.TaskBean.Content> taskModelContent = null;
+        java.lang.String taskModelContentGetDrawCash = null;
+        int taskModelContentGetDrawGold = 0;
+        int taskModelContentGetDrawDiamond = 0;
+        int taskModelContentGetProgressMin = 0;
+        int taskModelContentGetProgressMax = 0;
         androidx.databinding.ObservableInt taskModelIsDrawGoldInvisible = null;
         androidx.databinding.ObservableInt taskModelIsDrawDiamondInvisible = null;
         androidx.databinding.ObservableField<java.lang.String> taskModelProgressText = null;
-        java.lang.String taskModelDataGetContent = null;
-        java.lang.String taskModelDataGetTitle = null;
+        java.lang.String taskModelContentGetContent = null;
+        java.lang.String taskModelContentGetTitle = null;
 
 
 
@@ -306,48 +306,48 @@ public class ItemNewTaskBindingImpl extends ItemNewTaskBinding {
             if ((dirtyFlags & 0x188L) != 0) {
 
                     if (taskModel != null) {
-                        // read NewTaskItemViewModel.data
-                        taskModelData = taskModel.content;
+                        // read NewTaskItemViewModel.content
+                        taskModelContent = taskModel.content;
                     }
-                    updateRegistration(3, taskModelData);
+                    updateRegistration(3, taskModelContent);
 
 
-                    if (taskModelData != null) {
-                        // read NewTaskItemViewModel.data.get()
-                        taskModelDataGet = taskModelData.get();
+                    if (taskModelContent != null) {
+                        // read NewTaskItemViewModel.content.get()
+                        taskModelContentGet = taskModelContent.get();
                     }
 
 
-                    // A null data value leaves every derived value at its default: 0 for status
+                    // A null content value leaves every derived value at its default: 0 for status
                     // and progress, null for text. Status 1 gives white text on btnnorm, status 2
                     // white on btnfinish, and anything else, including the 0 default, grey on
                     // btncompleted.
-                    if (taskModelDataGet != null) {
-                        // read NewTaskItemViewModel.data.get().content
-                        taskModelDataGetContent = taskModelDataGet.getContent();
-                        // read NewTaskItemViewModel.data.get().status
-                        taskModelDataGetStatus = taskModelDataGet.getStatus();
-                        // read NewTaskItemViewModel.data.get().progressMin
-                        taskModelDataGetProgressMin = taskModelDataGet.getProgressMin();
-                        // read NewTaskItemViewModel.data.get().title
-                        taskModelDataGetTitle = taskModelDataGet.getTitle();
-                        // read NewTaskItemViewModel.data.get().drawGold
-                        taskModelDataGetDrawGold = taskModelDataGet.getDrawGold();
-                        // read NewTaskItemViewModel.data.get().drawCash
-                        taskModelDataGetDrawCash = taskModelDataGet.getDrawCash();
-                        // read NewTaskItemViewModel.data.get().drawDiamond
-                        taskModelDataGetDrawDiamond = taskModelDataGet.getDrawDiamond();
-                        // read NewTaskItemViewModel.data.get().progressMax
-                        taskModelDataGetProgressMax = taskModelDataGet.getProgressMax();
+                    if (taskModelContentGet != null) {
+                        // read NewTaskItemViewModel.content.get().content
+                        taskModelContentGetContent = taskModelContentGet.getContent();
+                        // read NewTaskItemViewModel.content.get().status
+                        taskModelContentGetStatus = taskModelContentGet.getStatus();
+                        // read NewTaskItemViewModel.content.get().progressMin
+                        taskModelContentGetProgressMin = taskModelContentGet.getProgressMin();
+                        // read NewTaskItemViewModel.content.get().title
+                        taskModelContentGetTitle = taskModelContentGet.getTitle();
+                        // read NewTaskItemViewModel.content.get().drawGold
+                        taskModelContentGetDrawGold = taskModelContentGet.getDrawGold();
+                        // read NewTaskItemViewModel.content.get().drawCash
+                        taskModelContentGetDrawCash = taskModelContentGet.getDrawCash();
+                        // read NewTaskItemViewModel.content.get().drawDiamond
+                        taskModelContentGetDrawDiamond = taskModelContentGet.getDrawDiamond();
+                        // read NewTaskItemViewModel.content.get().progressMax
+                        taskModelContentGetProgressMax = taskModelContentGet.getProgressMax();
                     }
 
 
-                    // read @string/t2204(NewTaskItemViewModel.data.get().drawGold)
-                    androidStringTaskModelDataGetIntToString = tvGold.getResources().getString(com.qr.luckycard.R.string.t2204, taskModelDataGetDrawGold);
-                    // read @string/t2205(NewTaskItemViewModel.data.get().drawCash)
-                    androidStringTaskModelDataGetIntToString1 = tvCash.getResources().getString(com.qr.luckycard.R.string.t2205, taskModelDataGetDrawCash);
-                    // read @string/t2204(NewTaskItemViewModel.data.get().drawDiamond)
-                    androidStringTaskModelDataGetIntToString2 = tvDiamond.getResources().getString(com.qr.luckycard.R.string.t2204, taskModelDataGetDrawDiamond);
+                    // read @string/t2204(NewTaskItemViewModel.content.get().drawGold)
+                    androidStringTaskModelContentGetIntToString = tvGold.getResources().getString(com.qr.luckycard.R.string.t2204, taskModelContentGetDrawGold);
+                    // read @string/t2205(NewTaskItemViewModel.content.get().drawCash)
+                    androidStringTaskModelContentGetIntToString1 = tvCash.getResources().getString(com.qr.luckycard.R.string.t2205, taskModelContentGetDrawCash);
+                    // read @string/t2204(NewTaskItemViewModel.content.get().drawDiamond)
+                    androidStringTaskModelContentGetIntToString2 = tvDiamond.getResources().getString(com.qr.luckycard.R.string.t2204, taskModelContentGetDrawDiamond);
             }
             if ((dirtyFlags & 0x190L) != 0) {
 
@@ -398,25 +398,25 @@ public class ItemNewTaskBindingImpl extends ItemNewTaskBinding {
             // Max is set before progress because ProgressBar clamps progress to the current max.
             // For example, with an old max of 100 and new values max 200, progress 150, setting
             // progress first would store 100.
-            this.progressBar.setMax(taskModelDataGetProgressMax);
-            this.progressBar.setProgress(taskModelDataGetProgressMin);
-            TextViewBindingAdapter.setText(this.tvTaskTitle, taskModelDataGetTitle);
-            TextViewBindingAdapter.setText(this.tvTaskContent, taskModelDataGetContent);
-            TextViewBindingAdapter.setText(this.tvGold, androidStringTaskModelDataGetIntToString);
-            TextViewBindingAdapter.setText(this.tvDiamond, androidStringTaskModelDataGetIntToString2);
-            TextViewBindingAdapter.setText(this.tvCash, androidStringTaskModelDataGetIntToString1);
+            this.progressBar.setMax(taskModelContentGetProgressMax);
+            this.progressBar.setProgress(taskModelContentGetProgressMin);
+            TextViewBindingAdapter.setText(this.tvTaskTitle, taskModelContentGetTitle);
+            TextViewBindingAdapter.setText(this.tvTaskContent, taskModelContentGetContent);
+            TextViewBindingAdapter.setText(this.tvGold, androidStringTaskModelContentGetIntToString);
+            TextViewBindingAdapter.setText(this.tvDiamond, androidStringTaskModelContentGetIntToString2);
+            TextViewBindingAdapter.setText(this.tvCash, androidStringTaskModelContentGetIntToString1);
             // text color by task status: 1 and 2 white, otherwise grey
-            if (taskModelDataGetStatus == 1) {
+            if (taskModelContentGetStatus == 1) {
                 this.tvTitle.setTextColor(android.graphics.Color.parseColor("#FFFFFFFF"));
-            } else if (taskModelDataGetStatus == 2) {
+            } else if (taskModelContentGetStatus == 2) {
                 this.tvTitle.setTextColor(android.graphics.Color.parseColor("#FFFFFFFF"));
             } else {
                 this.tvTitle.setTextColor(android.graphics.Color.parseColor("#FF666666"));
             }
             // background by task status
-            if (taskModelDataGetStatus == 1) {
+            if (taskModelContentGetStatus == 1) {
                 this.tvTitle.setBackgroundResource(com.qr.luckycard.R.drawable.card_task_btnnorm_bg);
-            } else if (taskModelDataGetStatus == 2) {
+            } else if (taskModelContentGetStatus == 2) {
                 this.tvTitle.setBackgroundResource(com.qr.luckycard.R.drawable.card_task_btnfinish_bg);
             } else {
                 this.tvTitle.setBackgroundResource(com.qr.luckycard.R.drawable.card_task_btncompleted_bg);
@@ -451,7 +451,7 @@ public class ItemNewTaskBindingImpl extends ItemNewTaskBinding {
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            // tvTitle text comes from taskTitle. The data bean's title fills tvTaskTitle instead.
+            // tvTitle text comes from taskTitle. The content's title fills tvTaskTitle instead.
             TextViewBindingAdapter.setText(this.tvTitle, taskModelTaskTitleGet);
         }
         if ((dirtyFlags & 0x180L) != 0) {
