@@ -126,23 +126,23 @@ public class ItemNewTaskBindingImpl extends ItemNewTaskBinding {
         // ObservableInt; slots 1, 3 and 6 are ObservableField.
         switch (localFieldId) {
             case 0 :
-                return onChangeTaskModelIsPrizeGangInvisible((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeTaskModelDrawCashVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 1 :
                 return onChangeTaskModelTaskTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeTaskModelVisibleIsProgress((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeTaskModelProgressVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 3 :
                 return onChangeTaskModelContent((androidx.databinding.ObservableField<com.qr.luckyquiz.bean.TaskBean.Content>) object, fieldId);
             case 4 :
-                return onChangeTaskModelIsDrawDiamondInvisible((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeTaskModelDrawDiamondVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 5 :
-                return onChangeTaskModelIsDrawGoldInvisible((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeTaskModelDrawGoldVisibility((androidx.databinding.ObservableInt) object, fieldId);
             case 6 :
                 return onChangeTaskModelProgressText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTaskModelIsPrizeGangInvisible(androidx.databinding.ObservableInt TaskModelIsPrizeGangInvisible, int fieldId) {
+    private boolean onChangeTaskModelDrawCashVisibility(androidx.databinding.ObservableInt TaskModelDrawCashVisibility, int fieldId) {
         // Only fieldId 0 marks the field dirty. Other ids return false and request no rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -161,7 +161,7 @@ public class ItemNewTaskBindingImpl extends ItemNewTaskBinding {
         }
         return false;
     }
-    private boolean onChangeTaskModelVisibleIsProgress(androidx.databinding.ObservableInt TaskModelVisibleIsProgress, int fieldId) {
+    private boolean onChangeTaskModelProgressVisibility(androidx.databinding.ObservableInt TaskModelProgressVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -179,7 +179,7 @@ public class ItemNewTaskBindingImpl extends ItemNewTaskBinding {
         }
         return false;
     }
-    private boolean onChangeTaskModelIsDrawDiamondInvisible(androidx.databinding.ObservableInt TaskModelIsDrawDiamondInvisible, int fieldId) {
+    private boolean onChangeTaskModelDrawDiamondVisibility(androidx.databinding.ObservableInt TaskModelDrawDiamondVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -188,7 +188,7 @@ public class ItemNewTaskBindingImpl extends ItemNewTaskBinding {
         }
         return false;
     }
-    private boolean onChangeTaskModelIsDrawGoldInvisible(androidx.databinding.ObservableInt TaskModelIsDrawGoldInvisible, int fieldId) {
+    private boolean onChangeTaskModelDrawGoldVisibility(androidx.databinding.ObservableInt TaskModelDrawGoldVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -217,18 +217,18 @@ public class ItemNewTaskBindingImpl extends ItemNewTaskBinding {
         }
         com.qr.luckyquiz.ui.task.NewTaskItemViewModel taskModel = mTaskModel;
         java.lang.String taskModelTaskTitleGet = null;
-        int taskModelIsPrizeGangInvisibleGet = 0;
-        int taskModelVisibleIsProgressGet = 0;
-        com.garrato.base.binding.command.BindingCommand taskModelShowViewGone = null;
+        int taskModelDrawCashVisibilityGet = 0;
+        int taskModelProgressVisibilityGet = 0;
+        com.garrato.base.binding.command.BindingCommand taskModelClickCommand = null;
         com.qr.luckyquiz.bean.TaskBean.Content taskModelContentGet = null;
-        int taskModelIsDrawDiamondInvisibleGet = 0;
-        int taskModelIsDrawGoldInvisibleGet = 0;
+        int taskModelDrawDiamondVisibilityGet = 0;
+        int taskModelDrawGoldVisibilityGet = 0;
         java.lang.String androidStringTaskModelContentGetIntToString = null;
         java.lang.String androidStringTaskModelContentGetIntToString1 = null;
         java.lang.String androidStringTaskModelContentGetIntToString2 = null;
         java.lang.String taskModelProgressTextGet = null;
-        androidx.databinding.ObservableInt taskModelVisibleIsProgress = null;
-        androidx.databinding.ObservableInt taskModelIsPrizeGangInvisible = null;
+        androidx.databinding.ObservableInt taskModelProgressVisibility = null;
+        androidx.databinding.ObservableInt taskModelDrawCashVisibility = null;
         androidx.databinding.ObservableField<java.lang.String> taskModelTaskTitle = null;
         int taskModelContentGetStatus = 0;
         androidx.databinding.ObservableField<com.qr.luckyquiz.bean.TaskBean.Content> taskModelContent = null;
@@ -237,8 +237,8 @@ public class ItemNewTaskBindingImpl extends ItemNewTaskBinding {
         int taskModelContentGetDrawDiamond = 0;
         int taskModelContentGetProgressMin = 0;
         int taskModelContentGetProgressMax = 0;
-        androidx.databinding.ObservableInt taskModelIsDrawGoldInvisible = null;
-        androidx.databinding.ObservableInt taskModelIsDrawDiamondInvisible = null;
+        androidx.databinding.ObservableInt taskModelDrawGoldVisibility = null;
+        androidx.databinding.ObservableInt taskModelDrawDiamondVisibility = null;
         androidx.databinding.ObservableField<java.lang.String> taskModelProgressText = null;
         java.lang.String taskModelContentGetContent = null;
         java.lang.String taskModelContentGetTitle = null;
@@ -251,16 +251,16 @@ public class ItemNewTaskBindingImpl extends ItemNewTaskBinding {
             if ((dirtyFlags & 0x181L) != 0) {
 
                     if (taskModel != null) {
-                        // read NewTaskItemViewModel.isPrizeGangInvisible
-                        taskModelIsPrizeGangInvisible = taskModel.isPrizeGangInvisible;
+                        // read NewTaskItemViewModel.drawCashVisibility
+                        taskModelDrawCashVisibility = taskModel.drawCashVisibility;
                     }
                     // Passing a null field unregisters the previous model's listener in this slot.
-                    updateRegistration(0, taskModelIsPrizeGangInvisible);
+                    updateRegistration(0, taskModelDrawCashVisibility);
 
 
-                    if (taskModelIsPrizeGangInvisible != null) {
-                        // read NewTaskItemViewModel.isPrizeGangInvisible.get()
-                        taskModelIsPrizeGangInvisibleGet = taskModelIsPrizeGangInvisible.get();
+                    if (taskModelDrawCashVisibility != null) {
+                        // read NewTaskItemViewModel.drawCashVisibility.get()
+                        taskModelDrawCashVisibilityGet = taskModelDrawCashVisibility.get();
                     }
             }
             if ((dirtyFlags & 0x182L) != 0) {
@@ -277,27 +277,27 @@ public class ItemNewTaskBindingImpl extends ItemNewTaskBinding {
                         taskModelTaskTitleGet = taskModelTaskTitle.get();
                     }
             }
-            // showViewGone is read as a plain field with no registration slot. It is refreshed
+            // clickCommand is read as a plain field with no registration slot. It is refreshed
             // only when the model changes or on a full invalidate (0x180).
             if ((dirtyFlags & 0x180L) != 0) {
 
                     if (taskModel != null) {
-                        // read NewTaskItemViewModel.showViewGone
-                        taskModelShowViewGone = taskModel.showViewGone;
+                        // read NewTaskItemViewModel.clickCommand
+                        taskModelClickCommand = taskModel.clickCommand;
                     }
             }
             if ((dirtyFlags & 0x184L) != 0) {
 
                     if (taskModel != null) {
-                        // read NewTaskItemViewModel.visibleIsProgress
-                        taskModelVisibleIsProgress = taskModel.visibleIsProgress;
+                        // read NewTaskItemViewModel.progressVisibility
+                        taskModelProgressVisibility = taskModel.progressVisibility;
                     }
-                    updateRegistration(2, taskModelVisibleIsProgress);
+                    updateRegistration(2, taskModelProgressVisibility);
 
 
-                    if (taskModelVisibleIsProgress != null) {
-                        // read NewTaskItemViewModel.visibleIsProgress.get()
-                        taskModelVisibleIsProgressGet = taskModelVisibleIsProgress.get();
+                    if (taskModelProgressVisibility != null) {
+                        // read NewTaskItemViewModel.progressVisibility.get()
+                        taskModelProgressVisibilityGet = taskModelProgressVisibility.get();
                     }
             }
             // Gold and diamond are formatted with t2204 as int arguments, and cash with t2205 as a
@@ -352,29 +352,29 @@ public class ItemNewTaskBindingImpl extends ItemNewTaskBinding {
             if ((dirtyFlags & 0x190L) != 0) {
 
                     if (taskModel != null) {
-                        // read NewTaskItemViewModel.isDrawDiamondInvisible
-                        taskModelIsDrawDiamondInvisible = taskModel.isDrawDiamondInvisible;
+                        // read NewTaskItemViewModel.drawDiamondVisibility
+                        taskModelDrawDiamondVisibility = taskModel.drawDiamondVisibility;
                     }
-                    updateRegistration(4, taskModelIsDrawDiamondInvisible);
+                    updateRegistration(4, taskModelDrawDiamondVisibility);
 
 
-                    if (taskModelIsDrawDiamondInvisible != null) {
-                        // read NewTaskItemViewModel.isDrawDiamondInvisible.get()
-                        taskModelIsDrawDiamondInvisibleGet = taskModelIsDrawDiamondInvisible.get();
+                    if (taskModelDrawDiamondVisibility != null) {
+                        // read NewTaskItemViewModel.drawDiamondVisibility.get()
+                        taskModelDrawDiamondVisibilityGet = taskModelDrawDiamondVisibility.get();
                     }
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
 
                     if (taskModel != null) {
-                        // read NewTaskItemViewModel.isDrawGoldInvisible
-                        taskModelIsDrawGoldInvisible = taskModel.isDrawGoldInvisible;
+                        // read NewTaskItemViewModel.drawGoldVisibility
+                        taskModelDrawGoldVisibility = taskModel.drawGoldVisibility;
                     }
-                    updateRegistration(5, taskModelIsDrawGoldInvisible);
+                    updateRegistration(5, taskModelDrawGoldVisibility);
 
 
-                    if (taskModelIsDrawGoldInvisible != null) {
-                        // read NewTaskItemViewModel.isDrawGoldInvisible.get()
-                        taskModelIsDrawGoldInvisibleGet = taskModelIsDrawGoldInvisible.get();
+                    if (taskModelDrawGoldVisibility != null) {
+                        // read NewTaskItemViewModel.drawGoldVisibility.get()
+                        taskModelDrawGoldVisibilityGet = taskModelDrawGoldVisibility.get();
                     }
             }
             if ((dirtyFlags & 0x1c0L) != 0) {
@@ -426,24 +426,24 @@ public class ItemNewTaskBindingImpl extends ItemNewTaskBinding {
 
             // The ObservableInt goes straight to setVisibility, so it must hold VISIBLE, INVISIBLE
             // or GONE. One value drives the content row, divider and bottom line together.
-            this.llContent.setVisibility(taskModelVisibleIsProgressGet);
-            this.divider.setVisibility(taskModelVisibleIsProgressGet);
-            this.bottomLine.setVisibility(taskModelVisibleIsProgressGet);
+            this.llContent.setVisibility(taskModelProgressVisibilityGet);
+            this.divider.setVisibility(taskModelProgressVisibilityGet);
+            this.bottomLine.setVisibility(taskModelProgressVisibilityGet);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
             // Passed to setVisibility unchanged, so the field must hold a View visibility
             // constant.
-            this.tvGold.setVisibility(taskModelIsDrawGoldInvisibleGet);
+            this.tvGold.setVisibility(taskModelDrawGoldVisibilityGet);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            this.tvDiamond.setVisibility(taskModelIsDrawDiamondInvisibleGet);
+            this.tvDiamond.setVisibility(taskModelDrawDiamondVisibilityGet);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            // tvCash visibility follows isPrizeGangInvisible. No cash-specific field controls it.
-            this.tvCash.setVisibility(taskModelIsPrizeGangInvisibleGet);
+            // tvCash visibility follows drawCashVisibility.
+            this.tvCash.setVisibility(taskModelDrawCashVisibilityGet);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
@@ -458,7 +458,7 @@ public class ItemNewTaskBindingImpl extends ItemNewTaskBinding {
 
             // Runs only on a model change or a full invalidate (0x180), with false as the third
             // argument.
-            com.google.android.material.shape.AppHelpers.onClickCommand(this.tvTitle, taskModelShowViewGone, false);
+            com.google.android.material.shape.AppHelpers.onClickCommand(this.tvTitle, taskModelClickCommand, false);
         }
     }
     // dirty flag

@@ -22,10 +22,10 @@ class NewTaskItemViewModel(private val viewModel: TaskViewModel, itemBean: TaskB
         when (itemBean.status) { 1 -> R.string.t2309; 3 -> R.string.t2312; else -> R.string.task_go }))
     @JvmField val progressText = ObservableField("${itemBean.progressMin}/${itemBean.progressMax}")
 
-    @JvmField val visibleIsProgress = ObservableInt(if (itemBean.progressMax > 1) View.VISIBLE else View.GONE)
-    @JvmField val isDrawGoldInvisible = ObservableInt(if (itemBean.drawGold > 0) View.VISIBLE else View.GONE)
-    @JvmField val isDrawDiamondInvisible = ObservableInt(if (itemBean.drawDiamond > 0) View.VISIBLE else View.GONE)
-    @JvmField val isPrizeGangInvisible = ObservableInt(if (itemBean.drawCash.isNotEmpty()) View.VISIBLE else View.GONE)
+    @JvmField val progressVisibility = ObservableInt(if (itemBean.progressMax > 1) View.VISIBLE else View.GONE)
+    @JvmField val drawGoldVisibility = ObservableInt(if (itemBean.drawGold > 0) View.VISIBLE else View.GONE)
+    @JvmField val drawDiamondVisibility = ObservableInt(if (itemBean.drawDiamond > 0) View.VISIBLE else View.GONE)
+    @JvmField val drawCashVisibility = ObservableInt(if (itemBean.drawCash.isNotEmpty()) View.VISIBLE else View.GONE)
 
-    @JvmField val showViewGone = BindingCommand { viewModel.events.contentEvent.value = content.get() }
+    @JvmField val clickCommand = BindingCommand { viewModel.events.contentEvent.value = content.get() }
 }
