@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.qr.luckyquiz.ui.withdraw.WithdrawViewModel;
 
 /**
- * Base for the withdraw page binding, holding the account and record lists.
+ * Base for the withdraw page binding, holding the amount and rule lists.
  */
 public abstract class FragmentWithdrawBinding extends ViewDataBinding {
 
@@ -18,15 +18,15 @@ public abstract class FragmentWithdrawBinding extends ViewDataBinding {
     public WithdrawViewModel viewModel;
 
     @NonNull
-    public final RecyclerView accountList;
+    public final RecyclerView amountList;
 
     @NonNull
-    public final RecyclerView recordList;
+    public final RecyclerView ruleList;
 
     public FragmentWithdrawBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        RecyclerView accountList, RecyclerView recordList) {
+        RecyclerView amountList, RecyclerView ruleList) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.accountList = accountList;
-        this.recordList = recordList;
+        this.amountList = amountList;
+        this.ruleList = ruleList;
     }
 }

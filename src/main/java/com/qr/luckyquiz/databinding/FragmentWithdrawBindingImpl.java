@@ -22,16 +22,16 @@ public class FragmentWithdrawBindingImpl extends FragmentWithdrawBinding  {
     }
 
     private FragmentWithdrawBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 2 is the number of observed local fields. Slot 0 is accountItems and slot 1 is
-        // recordItems, matching the cases in onFieldChange.
+        // 2 is the number of observed local fields. Slot 0 is amountItems and slot 1 is
+        // ruleItems, matching the cases in onFieldChange.
         super(bindingComponent, root, 2
         , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         this.scrollView = (androidx.core.widget.NestedScrollView) bindings[0];
         this.scrollView.setTag(null);
-        this.accountList.setTag(null);
-        this.recordList.setTag(null);
+        this.amountList.setTag(null);
+        this.ruleList.setTag(null);
         setRootTag(root);
         // The first pass starts with only bit 3 set. Every mask in executeBindings includes that
         // bit, so both lists are bound.
@@ -82,13 +82,13 @@ public class FragmentWithdrawBindingImpl extends FragmentWithdrawBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelAccountItems((androidx.databinding.ObservableList) object, fieldId);
+                return onChangeViewModelAmountItems((androidx.databinding.ObservableList) object, fieldId);
             case 1 :
-                return onChangeViewModelRecordItems((androidx.databinding.ObservableList) object, fieldId);
+                return onChangeViewModelRuleItems((androidx.databinding.ObservableList) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelAccountItems(androidx.databinding.ObservableList viewModelAccountItems, int fieldId) {
+    private boolean onChangeViewModelAmountItems(androidx.databinding.ObservableList viewModelAmountItems, int fieldId) {
         // Only field id 0 dirties the bit. Other ids are reported as unhandled.
         if (fieldId == 0) {
             synchronized(this) {
@@ -98,7 +98,7 @@ public class FragmentWithdrawBindingImpl extends FragmentWithdrawBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelRecordItems(androidx.databinding.ObservableList viewModelRecordItems, int fieldId) {
+    private boolean onChangeViewModelRuleItems(androidx.databinding.ObservableList viewModelRuleItems, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -117,49 +117,49 @@ public class FragmentWithdrawBindingImpl extends FragmentWithdrawBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelAccountItemBinding = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelRecordItemBinding = null;
-        androidx.databinding.ObservableList viewModelAccountItems = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelAmountItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelRuleItemBinding = null;
+        androidx.databinding.ObservableList viewModelAmountItems = null;
         com.qr.luckyquiz.ui.withdraw.WithdrawViewModel viewModel = this.viewModel;
-        androidx.databinding.ObservableList viewModelRecordItems = null;
+        androidx.databinding.ObservableList viewModelRuleItems = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
-            // 0xe = record items (0x2) | viewModel (0x4) | full refresh (0x8).
+            // 0xe = rule items (0x2) | viewModel (0x4) | full refresh (0x8).
             if ((dirtyFlags & 0xeL) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.recordItemBinding
-                    viewModelRecordItemBinding = viewModel.recordItemBinding;
-                    // read viewModel.recordItems
-                    viewModelRecordItems = viewModel.recordItems;
+                    // read viewModel.ruleItemBinding
+                    viewModelRuleItemBinding = viewModel.ruleItemBinding;
+                    // read viewModel.ruleItems
+                    viewModelRuleItems = viewModel.ruleItems;
                 }
                 // This runs even when viewModel is null, so the listener on the old list is
                 // released. Slot 1 must match case 1 in onFieldChange.
-                updateRegistration(1, viewModelRecordItems);
+                updateRegistration(1, viewModelRuleItems);
             }
-            // 0xd = account items (0x1) | viewModel (0x4) | full refresh (0x8).
+            // 0xd = amount items (0x1) | viewModel (0x4) | full refresh (0x8).
             if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.accountItems
-                    viewModelAccountItems = viewModel.accountItems;
-                    // read viewModel.accountItemBinding
-                    viewModelAccountItemBinding = viewModel.accountItemBinding;
+                    // read viewModel.amountItems
+                    viewModelAmountItems = viewModel.amountItems;
+                    // read viewModel.amountItemBinding
+                    viewModelAmountItemBinding = viewModel.amountItemBinding;
                 }
-                updateRegistration(0, viewModelAccountItems);
+                updateRegistration(0, viewModelAmountItems);
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // With a null viewModel, both the item binding and the list passed here are null.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.accountList, viewModelAccountItemBinding, viewModelAccountItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.amountList, viewModelAmountItemBinding, viewModelAmountItems, null, null, null, null);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recordList, viewModelRecordItemBinding, viewModelRecordItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.ruleList, viewModelRuleItemBinding, viewModelRuleItems, null, null, null, null);
         }
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.accountItems
-        flag 1 (0x2L): viewModel.recordItems
+        flag 0 (0x1L): viewModel.amountItems
+        flag 1 (0x2L): viewModel.ruleItems
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): null
     flag mapping end*/

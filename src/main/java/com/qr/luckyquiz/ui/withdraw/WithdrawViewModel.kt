@@ -31,17 +31,17 @@ class WithdrawViewModel(application: Application) : BaseViewModel(application) {
     val accountDialogEvent = SingleLiveEvent<Void>()
 
     @JvmField
-    val accountItems: ObservableList<WithdrawItemViewModel> = ObservableArrayList()
+    val amountItems: ObservableList<WithdrawItemViewModel> = ObservableArrayList()
 
     @JvmField
-    val accountItemBinding: ItemBinding<WithdrawItemViewModel> =
+    val amountItemBinding: ItemBinding<WithdrawItemViewModel> =
         ItemBinding.of(1, R.layout.layout_item_withdraw)
 
     @JvmField
-    val recordItems: ObservableList<WithdrawRuleViewModel> = ObservableArrayList()
+    val ruleItems: ObservableList<WithdrawRuleViewModel> = ObservableArrayList()
 
     @JvmField
-    val recordItemBinding: ItemBinding<WithdrawRuleViewModel> =
+    val ruleItemBinding: ItemBinding<WithdrawRuleViewModel> =
         ItemBinding.of(1, R.layout.item_withdraw_rule)
 
     fun loadConfig() {
@@ -51,7 +51,7 @@ class WithdrawViewModel(application: Application) : BaseViewModel(application) {
     /** Marks the row as the chosen amount and the others as not. */
     fun select(row: WithdrawItemViewModel) {
         selected = row
-        for (item in accountItems) {
+        for (item in amountItems) {
             item.item.get()!!.select = if (item == row) 1 else 0
             item.item.notifyChange()
         }
@@ -66,18 +66,18 @@ class WithdrawViewModel(application: Application) : BaseViewModel(application) {
         when (requestId) {
             R.id.withdraw_config -> {
                 val config = obj as WithdrawBean
-                recordItems.clear()
+                ruleItems.clear()
                 for (rule in config.rule) {
-                    recordItems.add(WithdrawRuleViewModel(this).apply { ruleContent.set(rule) })
+                    ruleItems.add(WithdrawRuleViewModel(this).apply { ruleContent.set(rule) })
                 }
                 way = config.item.firstOrNull() ?: return
                 subscribeRequest(withdrawApi.getWithdrawList(way!!.id), R.id.withdraw_list)
             }
             R.id.withdraw_list -> {
                 selected = null
-                accountItems.clear()
+                amountItems.clear()
                 for (bean in obj as WithdrawListBean) {
-                    accountItems.add(WithdrawItemViewModel(this, bean))
+                    amountItems.add(WithdrawItemViewModel(this, bean))
                 }
             }
         }

@@ -52,13 +52,13 @@ public class WithdrawTest {
     private WithdrawFragment tab() {
         openTab(main, R.id.navigation_withdraw);
         WithdrawFragment page = find(main.getSupportFragmentManager(), WithdrawFragment.class);
-        idleUntil("the amounts", () -> page.viewModel.accountItems.size() == 3);
+        idleUntil("the amounts", () -> page.viewModel.amountItems.size() == 3);
         return page;
     }
 
     /** Withdraws the amount in the given row to the account: the account dialog, then its confirm. */
     private WithdrawAccountDialog openAccountDialog(WithdrawFragment page, int row) {
-        page.viewModel.accountItems.get(row).nameClickCommand.execute();
+        page.viewModel.amountItems.get(row).nameClickCommand.execute();
         idleUntil("the account dialog", () -> find(page.getChildFragmentManager(), WithdrawAccountDialog.class) != null);
         WithdrawAccountDialog dialog = find(page.getChildFragmentManager(), WithdrawAccountDialog.class);
         dialog.viewModel.items.get(0).clickCommand.execute();
@@ -76,14 +76,14 @@ public class WithdrawTest {
     @Test
     public void pageShowsAmountsTypesAndRules() {
         WithdrawFragment page = tab();
-        assertEquals("$0.1", page.viewModel.accountItems.get(0).name.get());
-        assertEquals("$2", page.viewModel.accountItems.get(2).name.get());
-        assertEquals("One withdrawal a day.", page.viewModel.recordItems.get(1).ruleContent.get());
+        assertEquals("$0.1", page.viewModel.amountItems.get(0).name.get());
+        assertEquals("$2", page.viewModel.amountItems.get(2).name.get());
+        assertEquals("One withdrawal a day.", page.viewModel.ruleItems.get(1).ruleContent.get());
         WithdrawAccountDialog dialog = openAccountDialog(page, 0);
         assertEquals("Binance", dialog.viewModel.items.get(1).type.getName());
         assertEquals("PayPal", dialog.binding.tvAccountType.getText().toString());
         assertEquals("player@example.com", dialog.binding.etPhone.getText().toString());
-        assertEquals(1, page.viewModel.accountItems.get(0).item.get().getSelect());
+        assertEquals(1, page.viewModel.amountItems.get(0).item.get().getSelect());
     }
 
     @Test
@@ -105,7 +105,7 @@ public class WithdrawTest {
         AppConfigProvider.getInstance().getUserInfo().setNoviceQuestionsNumber(3);
         AppConfigProvider.getInstance().getUserInfo().setLoginRewards(500);
         WithdrawFragment page = tab();
-        page.viewModel.accountItems.get(0).nameClickCommand.execute();
+        page.viewModel.amountItems.get(0).nameClickCommand.execute();
         idleUntil("the newbie dialog", () -> find(page.getChildFragmentManager(), NewbieDialog.class) != null);
         NewbieDialog dialog = find(page.getChildFragmentManager(), NewbieDialog.class);
         assertEquals("+500", dialog.binding.tvNewGold.getText().toString());
@@ -122,9 +122,9 @@ public class WithdrawTest {
         find(main.getSupportFragmentManager(), HomeFragment.class).binding.llGoWithdraw.performClick();
         WithdrawActivity screen = follow(main, WithdrawActivity.class);
         WithdrawFragment page = find(screen.getSupportFragmentManager(), WithdrawFragment.class);
-        idleUntil("the amounts", () -> page.viewModel.accountItems.size() == 3);
+        idleUntil("the amounts", () -> page.viewModel.amountItems.size() == 3);
         assertEquals("1200", screen.binding.tvGold.getText().toString());
-        page.viewModel.accountItems.get(0).itemClickCommand.execute();
+        page.viewModel.amountItems.get(0).itemClickCommand.execute();
         screen.binding.tvWithdrawal.performClick();
         idleUntil("the account dialog", () -> find(page.getChildFragmentManager(), WithdrawAccountDialog.class) != null);
         WithdrawAccountDialog dialog = find(page.getChildFragmentManager(), WithdrawAccountDialog.class);
