@@ -53,7 +53,7 @@ public class ActivityDiamondDetailBindingImpl extends ActivityDiamondDetailBindi
     }
 
     private ActivityDiamondDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 3 observable slots are items, progressVisible and refreshVisible, matching
+        // The 3 observable slots are items, progressVisibility and refreshVisibility, matching
         // onFieldChange and updateRegistration ids 0 to 2. bindings[5], the fl_title view, becomes
         // flContainer, and bindings[6] becomes imageBack.
         super(bindingComponent, root, 3
@@ -123,9 +123,9 @@ public class ActivityDiamondDetailBindingImpl extends ActivityDiamondDetailBindi
             case 0 :
                 return onChangeDiamondDetailItems((ObservableList) object, fieldId);
             case 1 :
-                return onChangeDiamondDetailProgressVisible((ObservableInt) object, fieldId);
+                return onChangeDiamondDetailProgressVisibility((ObservableInt) object, fieldId);
             case 2 :
-                return onChangeDiamondDetailRefreshVisible((ObservableInt) object, fieldId);
+                return onChangeDiamondDetailRefreshVisibility((ObservableInt) object, fieldId);
         }
         return false;
     }
@@ -138,7 +138,7 @@ public class ActivityDiamondDetailBindingImpl extends ActivityDiamondDetailBindi
         }
         return false;
     }
-    private boolean onChangeDiamondDetailProgressVisible(ObservableInt DiamondDetailProgressVisible, int fieldId) {
+    private boolean onChangeDiamondDetailProgressVisibility(ObservableInt DiamondDetailProgressVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -147,7 +147,7 @@ public class ActivityDiamondDetailBindingImpl extends ActivityDiamondDetailBindi
         }
         return false;
     }
-    private boolean onChangeDiamondDetailRefreshVisible(ObservableInt DiamondDetailRefreshVisible, int fieldId) {
+    private boolean onChangeDiamondDetailRefreshVisibility(ObservableInt DiamondDetailRefreshVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -167,14 +167,14 @@ public class ActivityDiamondDetailBindingImpl extends ActivityDiamondDetailBindi
             mDirtyFlags = 0;
         }
         DiamondDetailViewModel diamondDetail = mDiamondDetail;
-        int diamondDetailProgressVisibleGet = 0;
+        int diamondDetailProgressVisibilityGet = 0;
         ItemBinding diamondDetailItemBinding = null;
         ObservableList diamondDetailItems = null;
-        ObservableInt diamondDetailProgressVisible = null;
+        ObservableInt diamondDetailProgressVisibility = null;
         BindingCommand diamondDetailOnRefreshCommand = null;
-        int diamondDetailRefreshVisibleGet = 0;
+        int diamondDetailRefreshVisibilityGet = 0;
         BindingCommand diamondDetailOnLoadMoreCommand = null;
-        ObservableInt diamondDetailRefreshVisible = null;
+        ObservableInt diamondDetailRefreshVisibility = null;
 
         // 0x1f covers flags 0 to 4. A progress change alone gives 0x2 and runs only the 0x1a
         // blocks.
@@ -207,34 +207,34 @@ public class ActivityDiamondDetailBindingImpl extends ActivityDiamondDetailBindi
                     // With no view model the value stays 0, which is View.VISIBLE, so the progress
                     // bar shows.
                     if (diamondDetail != null) {
-                        // read diamondDetail.progressVisible
-                        diamondDetailProgressVisible = diamondDetail.progressVisible;
+                        // read diamondDetail.progressVisibility
+                        diamondDetailProgressVisibility = diamondDetail.progressVisibility;
                     }
-                    updateRegistration(1, diamondDetailProgressVisible);
+                    updateRegistration(1, diamondDetailProgressVisibility);
 
 
-                    // The int goes straight to setVisibility, so progressVisible must hold
+                    // The int goes straight to setVisibility, so progressVisibility must hold
                     // View.VISIBLE, INVISIBLE or GONE.
-                    if (diamondDetailProgressVisible != null) {
-                        // read diamondDetail.progressVisible.get()
-                        diamondDetailProgressVisibleGet = diamondDetailProgressVisible.get();
+                    if (diamondDetailProgressVisibility != null) {
+                        // read diamondDetail.progressVisibility.get()
+                        diamondDetailProgressVisibilityGet = diamondDetailProgressVisibility.get();
                     }
             }
             if ((dirtyFlags & 0x1cL) != 0) {
 
 
                     if (diamondDetail != null) {
-                        // read diamondDetail.refreshVisible
-                        diamondDetailRefreshVisible = diamondDetail.refreshVisible;
+                        // read diamondDetail.refreshVisibility
+                        diamondDetailRefreshVisibility = diamondDetail.refreshVisibility;
                     }
-                    updateRegistration(2, diamondDetailRefreshVisible);
+                    updateRegistration(2, diamondDetailRefreshVisibility);
 
 
-                    // Same rule as progressVisible: the value is a View visibility constant, and 0
+                    // Same rule as progressVisibility: the value is a View visibility constant, and 0
                     // with no view model means visible.
-                    if (diamondDetailRefreshVisible != null) {
-                        // read diamondDetail.refreshVisible.get()
-                        diamondDetailRefreshVisibleGet = diamondDetailRefreshVisible.get();
+                    if (diamondDetailRefreshVisibility != null) {
+                        // read diamondDetail.refreshVisibility.get()
+                        diamondDetailRefreshVisibilityGet = diamondDetailRefreshVisibility.get();
                     }
             }
         }
@@ -242,7 +242,7 @@ public class ActivityDiamondDetailBindingImpl extends ActivityDiamondDetailBindi
         // a view with the default 0.
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            this.progressBar.setVisibility(diamondDetailProgressVisibleGet);
+            this.progressBar.setVisibility(diamondDetailProgressVisibilityGet);
         }
         // Runs when items, the view model or a full invalidate is flagged. A change inside the
         // list also arrives as flag 0.
@@ -252,7 +252,7 @@ public class ActivityDiamondDetailBindingImpl extends ActivityDiamondDetailBindi
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            this.refreshLayout.setVisibility(diamondDetailRefreshVisibleGet);
+            this.refreshLayout.setVisibility(diamondDetailRefreshVisibilityGet);
         }
         // Runs only on 0x18, so the two commands are bound once per view model.
         if ((dirtyFlags & 0x18L) != 0) {
@@ -264,8 +264,8 @@ public class ActivityDiamondDetailBindingImpl extends ActivityDiamondDetailBindi
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): diamondDetail.items
-        flag 1 (0x2L): diamondDetail.progressVisible
-        flag 2 (0x4L): diamondDetail.refreshVisible
+        flag 1 (0x2L): diamondDetail.progressVisibility
+        flag 2 (0x4L): diamondDetail.refreshVisibility
         flag 3 (0x8L): diamondDetail
         flag 4 (0x10L): null
     flag mapping end*/

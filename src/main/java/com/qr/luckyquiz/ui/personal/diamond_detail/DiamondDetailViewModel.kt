@@ -31,10 +31,10 @@ class DiamondDetailViewModel(application: Application) : BaseViewModel(applicati
     val onLoadMoreCommand = BindingCommand { load(page + 1) }
 
     @JvmField
-    val progressVisible = ObservableInt(View.GONE)
+    val progressVisibility = ObservableInt(View.GONE)
 
     @JvmField
-    val refreshVisible = ObservableInt(View.VISIBLE)
+    val refreshVisibility = ObservableInt(View.VISIBLE)
 
     /** Set when a request has answered, so the screen can end a pull. */
     val loaded = MutableLiveData<Boolean>()
@@ -43,7 +43,7 @@ class DiamondDetailViewModel(application: Application) : BaseViewModel(applicati
 
     /** Asks for one page of records; the page number is the request's id. */
     fun load(page: Int) {
-        if (items.isEmpty()) progressVisible.set(View.VISIBLE)
+        if (items.isEmpty()) progressVisibility.set(View.VISIBLE)
         subscribeRequest(getApiService(PersonalApi::class.java).diamondRecords(page), page)
     }
 
@@ -64,7 +64,7 @@ class DiamondDetailViewModel(application: Application) : BaseViewModel(applicati
     }
 
     private fun done() {
-        progressVisible.set(View.GONE)
+        progressVisibility.set(View.GONE)
         loaded.value = true
     }
 }
