@@ -34,7 +34,7 @@ public abstract class ActivityDiamondDetailBinding extends ViewDataBinding {
      * Holds the view passed in as statusBarView.
      */
     @NonNull
-    public final View contentView;
+    public final View statusBarView;
     /**
      * Set by the subclass for variable id 1 and read when executeBindings runs.
      */
@@ -52,6 +52,6 @@ public abstract class ActivityDiamondDetailBinding extends ViewDataBinding {
         this.progressBar = progressBar;
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
-        this.contentView = statusBarView;
+        this.statusBarView = statusBarView;
     }
 }

@@ -22,20 +22,20 @@ public abstract class ActivityFeedbackDetailBinding extends ViewDataBinding {
   public final ImageView imageBack;
 
   @NonNull
-  public final View lineTwo;
+  public final View statusBarView;
 
   @Bindable
   public FeedbackDetailViewModel mViewModel;
 
   /**
-   * Arguments are stored by position into container, imageBack and lineTwo, so callers must keep
+   * Arguments are stored by position into container, imageBack and statusBarView, so callers must keep
    * this order.
    */
   public ActivityFeedbackDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout container, ImageView imageBack, View lineTwo, TextView statusTv) {
+      FrameLayout container, ImageView imageBack, View statusBarView, TextView statusTv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
     this.imageBack = imageBack;
-    this.lineTwo = lineTwo;
+    this.statusBarView = statusBarView;
   }
 }

@@ -12,7 +12,7 @@ import com.willy.ratingbar.ScaleRatingBar;
 
 /**
  * Base for a star rating row binding. It declares no bound variable. It keeps the close icon, rating
- * bar and OK button, while llRoot and tvValue are accepted but not stored.
+ * bar and OK button, while llContainer and tvTitle are accepted but not stored.
  */
 public abstract class DialogGuideEvaluateBinding extends ViewDataBinding {
     @NonNull
@@ -23,7 +23,7 @@ public abstract class DialogGuideEvaluateBinding extends ViewDataBinding {
     public final TextView tvOk;
 
     public DialogGuideEvaluateBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView ivClose, LinearLayout llRoot, ScaleRatingBar simpleRatingBar, TextView tvOk, TextView tvValue) {
+        , ImageView ivClose, LinearLayout llContainer, ScaleRatingBar simpleRatingBar, TextView tvOk, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivClose = ivClose;
         this.simpleRatingBar = simpleRatingBar;

@@ -14,7 +14,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
  * Base for the slots record list binding. It holds the bound SlotsRecordViewModel and the close
- * icon, list, refresh layout and title. The tvValue constructor argument is not stored.
+ * icon, list, refresh layout and title. The tvOk constructor argument is not stored.
  */
 public abstract class DialogSlotsRecordBinding extends ViewDataBinding {
     @Bindable
@@ -29,7 +29,7 @@ public abstract class DialogSlotsRecordBinding extends ViewDataBinding {
     public final TextView tvTitle;
 
     public DialogSlotsRecordBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView ivClose, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, TextView tvTitle, TextView tvValue) {
+        , ImageView ivClose, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, TextView tvTitle, TextView tvOk) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivClose = ivClose;
         this.recyclerView = recyclerView;
